@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+import android.util.Log;
+
+public final class R {
+
+    private R() {
+        Log.e("[R8]", "Shaking error: Missing method in androidx.lifecycle.R: void <init>()");
+        throw new RuntimeException("Shaking error: Missing method in androidx.lifecycle.R: void <init>()");
+    }
+}

@@ -1,0 +1,8 @@
+package app.compat;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface CancelCallback {
+    void onCancel();
+}

@@ -1,0 +1,12 @@
+package app.coordinator;
+
+import android.util.Log;
+
+public final class R {
+    private R() {
+        Log.e("[R8]",
+            "Shaking error: Missing method in androidx.coordinatorlayout.R: void <init>()");
+        throw new RuntimeException(
+            "Shaking error: Missing method in androidx.coordinatorlayout.R: void <init>()");
+    }
+}

@@ -1,0 +1,7 @@
+package com.sollerix.rsssavvy.feedvalidation.opml;
+
+/**
+ * Empty type, used only to select the two-argument OpmlItemsFilter constructor.
+ */
+class OpmlFilterArgs {
+}

@@ -1,0 +1,13 @@
+package com.sollerix.rsssavvy.network;
+
+/**
+ * Request for the hosted properties endpoint.
+ */
+public class HostedPropertiesRequest extends ApiRequest {
+
+    @Override
+    public String getUrl() {
+        // Fetched by HostedPropertiesFetcher with the base parameters attached.
+        return "https://feeds-api.example/api/hostedproperties";
+    }
+}

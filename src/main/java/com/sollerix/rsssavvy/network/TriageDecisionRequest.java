@@ -1,0 +1,35 @@
+package com.sollerix.rsssavvy.network;
+
+import app.serial.f;
+
+import com.sollerix.rsssavvy.server.model.FeedDescriptor;
+
+/**
+ * Request for the triage decision endpoint; the body is the set descriptor as JSON.
+ */
+public class TriageDecisionRequest extends ApiRequest {
+
+    @Override
+    public String getUrl() {
+        return "https://feeds-api.example/api/triagedecision";
+    }
+
+    private FeedDescriptor descriptor = null;
+
+    /**
+     * Replaces any earlier descriptor. getBody reads the field on each call.
+     */
+    public void setDescriptor(FeedDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    /**
+     * With no descriptor set, null is passed to via.a, so call setDescriptor first.
+     */
+    public String getBody() {
+        f via = new f();
+        String json = via.a(descriptor);
+        return json;
+    }
+
+}

@@ -1,0 +1,14 @@
+package loader.resources;
+
+import android.util.Log;
+
+/**
+ * The private constructor throws, so this holder can never be instantiated.
+ */
+public final class ResourceIds {
+
+    private ResourceIds() {
+     Log.e("[R8]", "Shaking error: Missing method in androidx.loader.R: void <init>()");
+     throw new RuntimeException("Shaking error: Missing method in androidx.loader.R: void <init>()");
+    }
+}

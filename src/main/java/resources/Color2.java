@@ -1,0 +1,13 @@
+package resources;
+
+import android.util.Log;
+
+/**
+ * Cannot be instantiated: its only constructor logs an error and then always throws.
+ */
+public final class Color2 {
+   private Color2() {
+      Log.e("[R8]", "Shaking error: Missing method in androidx.slidingpanelayout.R$color: void <init>()");
+      throw new RuntimeException("Shaking error: Missing method in androidx.slidingpanelayout.R$color: void <init>()");
+   }
+}

@@ -1,0 +1,13 @@
+package resources;
+
+import android.util.Log;
+
+/**
+ * Cannot be instantiated: its only constructor logs an error and then always throws.
+ */
+public final class Id {
+   private Id() {
+      Log.e("[R8]", "Shaking error: Missing method in androidx.slidingpanelayout.R$id: void <init>()");
+      throw new RuntimeException("Shaking error: Missing method in androidx.slidingpanelayout.R$id: void <init>()");
+   }
+}

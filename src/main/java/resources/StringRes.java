@@ -1,0 +1,13 @@
+package resources;
+
+import android.util.Log;
+
+/**
+ * Cannot be instantiated: its only constructor logs an error and then always throws.
+ */
+public final class StringRes {
+   private StringRes() {
+      Log.e("[R8]", "Shaking error: Missing method in androidx.slidingpanelayout.R$string: void <init>()");
+      throw new RuntimeException("Shaking error: Missing method in androidx.slidingpanelayout.R$string: void <init>()");
+   }
+}
