@@ -32,7 +32,6 @@ class TypefaceCompatApi21Impl extends app.typeface.BaseTypefaceImpl {
     throw new RuntimeException("Shaking error: Missing method in androidx.core.graphics.TypefaceCompatApi21Impl: java.io.File getFile(android.os.ParcelFileDescriptor)");
   }
 
-  @Override
   public Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal,
       FontInfo[] fonts, int style) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.graphics.TypefaceCompatApi21Impl: android.graphics.Typeface createFromFontInfo(android.content.Context,android.os.CancellationSignal,androidx.core.provider.FontsContractCompat$FontInfo[],int)");

@@ -68,14 +68,12 @@ class TypefaceCompatApi24Impl extends app.typeface.BaseTypefaceImpl {
    * Both overrides are instance methods, and no instance can be created, so they have no reachable
    * caller.
    */
-  @Override
   public Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal,
       FontInfo[] fonts, int style) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.graphics.TypefaceCompatApi24Impl: android.graphics.Typeface createFromFontInfo(android.content.Context,android.os.CancellationSignal,androidx.core.provider.FontsContractCompat$FontInfo[],int)");
     throw new RuntimeException("Shaking error: Missing method in androidx.core.graphics.TypefaceCompatApi24Impl: android.graphics.Typeface createFromFontInfo(android.content.Context,android.os.CancellationSignal,androidx.core.provider.FontsContractCompat$FontInfo[],int)");
   }
 
-  @Override
   public Typeface createFromFontFamilyFilesResourceEntry(Context context,
       FontFamilyFilesResourceEntry entry, Resources resources, int style) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.graphics.TypefaceCompatApi24Impl: android.graphics.Typeface createFromFontFamilyFilesResourceEntry(android.content.Context,androidx.core.content.res.FontResourcesParserCompat$FontFamilyFilesResourceEntry,android.content.res.Resources,int)");

@@ -42,7 +42,6 @@ public class TypefaceCompatApi26Impl extends app.typeface.TypefaceCompatApi21Imp
    * This is the instance counterpart of the static method of the same name in TypefaceCompat. It
    * throws regardless of id, path or style.
    */
-  @Override
   public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path,
       int style) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.graphics.TypefaceCompatApi26Impl: android.graphics.Typeface createFromResourcesFontFile(android.content.Context,android.content.res.Resources,int,java.lang.String,int)");
@@ -136,7 +135,6 @@ public class TypefaceCompatApi26Impl extends app.typeface.TypefaceCompatApi21Imp
    * Both public overrides throw before touching cancellationSignal, fonts or entry. Cancelling the
    * signal or passing an empty array therefore changes nothing.
    */
-  @Override
   public Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal,
       FontInfo[] fonts, int style) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.graphics.TypefaceCompatApi26Impl: android.graphics.Typeface createFromFontInfo(android.content.Context,android.os.CancellationSignal,androidx.core.provider.FontsContractCompat$FontInfo[],int)");
@@ -144,7 +142,6 @@ public class TypefaceCompatApi26Impl extends app.typeface.TypefaceCompatApi21Imp
   }
 
 
-  @Override
   public Typeface createFromFontFamilyFilesResourceEntry(Context context,
       FontFamilyFilesResourceEntry entry, Resources resources, int style) {
     Log.e("[R8]", "Shaking error: Missing method in androidx.core.graphics.TypefaceCompatApi26Impl: android.graphics.Typeface createFromFontFamilyFilesResourceEntry(android.content.Context,androidx.core.content.res.FontResourcesParserCompat$FontFamilyFilesResourceEntry,android.content.res.Resources,int)");

@@ -114,7 +114,7 @@ public class ArticleViewActivity extends Activity {
 		this.viewSingleFeed = getIntent().getBooleanExtra("com.sollerix.rsssavvy.ViewArticleCaller.IsViewSingleFeed", false);
 		ArticleViewActivity.articleUri = getIntent().getData();
 		
-		if (!redditNoticeShown && ArticleViewActivity.feedUrl.contains("reddit.com") && ArticleViewActivity.articleUri.toString().contains("/comments/") && !FeedController.getLatestInstance2().isTablet()) {
+		if (!redditNoticeShown && ArticleViewActivity.feedUrl.contains("reddit.com") && ArticleViewActivity.articleUri.toString().contains("/comments/") && !FeedController.getLatestInstance().isTablet()) {
 			MessageUtils.showToastResource(ArticleViewActivity.this, R.string.prefs_reddit_comments_thread);
 			redditNoticeShown = true;
 		}
@@ -146,7 +146,7 @@ public class ArticleViewActivity extends Activity {
 
 	public void onMoreOptionsClicked(View view) {
 		if (currentFeedItem != null)
-			new CustomContextMenu(this).show4(currentFeedItem);
+			new CustomContextMenu(this).show(currentFeedItem);
 	}
 
 	public void onOpenInBrowserClicked(View view) {
@@ -225,7 +225,7 @@ public class ArticleViewActivity extends Activity {
 		fragment.wasLoading = fragment.pageLoading;
 		
 		if (fragment.webView != null) {
-			String script = "javascript: " + FeedController.getLatestInstance2().getReadabilityCss(this);
+			String script = "javascript: " + FeedController.getLatestInstance().getReadabilityCss(this);
 
 			fragment.webView.loadUrl(script);
 
@@ -355,10 +355,10 @@ public class ArticleViewActivity extends Activity {
 
 			TextView titleTextView = (TextView)rootView.findViewById(R.id.article_view_title_text_view);
 			titleTextView.setText(ArticleViewActivity.title);
-			if (FeedController.getLatestInstance2().isCustomFontSize(getActivity())) {
+			if (FeedController.getLatestInstance().isCustomFontSize(getActivity())) {
 				// Sizes in sp follow the line height. With a line height of 14, the source is 18
 				// and the title 26.
-				final int size = (FeedController.getLatestInstance2().getLineHeight());
+				final int size = (FeedController.getLatestInstance().getLineHeight());
 				sourceTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size + 4);
 				titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size + 12);
 			}
@@ -418,7 +418,7 @@ public class ArticleViewActivity extends Activity {
 		 * no properties or no list, it is on.
 		 */
 		private void configureJavascript() {
-			HostedProperties hostedProps = FeedController.getLatestInstance2().getHostedProperties();
+			HostedProperties hostedProps = FeedController.getLatestInstance().getHostedProperties();
 			if (hostedProps != null) {
 				String[] disabledUrls = hostedProps.getDisableJavascriptInArticleViewUrls();
 				if (disabledUrls != null) {
@@ -437,6 +437,11 @@ public class ArticleViewActivity extends Activity {
 			}
 			
 			webView.getSettings().setJavaScriptEnabled(true);
+		}
+
+		/** Redraws the quick buttons after a context menu action, e.g. Save becomes Unsave. */
+		public void refresh() {
+			setupQuickButtons();
 		}
 
 		public void setupQuickButtons() {

@@ -13,6 +13,7 @@ import com.sollerix.rsssavvy.network.CatalogManager;
 import com.sollerix.rsssavvy.network.HostedPropertiesFetcher;
 import com.sollerix.rsssavvy.server.model.HostedProperties;
 import com.sollerix.rsssavvy.util.CommonUtils;
+import com.sollerix.rsssavvy.util.ConnectivityUtils;
 import com.sollerix.rsssavvy.util.FileUtils;
 import com.sollerix.rsssavvy.util.MessageUtils;
 import com.sollerix.rsssavvy.util.TextFormatUtils;
@@ -235,6 +236,16 @@ public class FeedController {
      */
     public void resetCss() {
         cachedReadabilityCss = null;
+    }
+
+    /** The reader CSS is rebuilt with the new size. */
+    public void onFontSizeChanged() {
+        resetCss();
+    }
+
+    /** With pictures on in the settings, images are not held back by a long description. */
+    public boolean isShowAllImages() {
+        return ConnectivityUtils.isShowPicturesInTimeline(activity);
     }
 
     public boolean isTabletSplitView() {

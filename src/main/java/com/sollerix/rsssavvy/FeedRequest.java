@@ -115,6 +115,8 @@ public class FeedRequest {
 
                 try {
                     SAXParserFactory spf = SAXParserFactory.newInstance();
+                    // The handlers match local names such as "item" and "entry".
+                    spf.setNamespaceAware(true);
                     SAXParser sp = spf.newSAXParser();
                     xmlReader = sp.getXMLReader();
                     //Never resolve external entities from downloaded documents

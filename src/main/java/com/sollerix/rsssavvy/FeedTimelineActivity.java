@@ -164,7 +164,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
             contextItem = TimelineFragment.currentItem;
 
         CustomContextMenu contextMenuHelper = new CustomContextMenu(this);
-        contextMenuHelper.show4(contextItem);
+        contextMenuHelper.show(contextItem);
     }
 
     /**
@@ -224,7 +224,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
      */
     private void loadFeedsForTab() {
 
-        Subscriptions subscriptions = FeedController.getLatestInstance2().getSubscriptions();
+        Subscriptions subscriptions = FeedController.getLatestInstance().getSubscriptions();
         Collection<Feed> feeds = subscriptions.getFeeds();
         // Assumes at least one group exists; an empty array throws here.
         FeedGroup selectedGroup = subscriptions.getGroups()[0];
@@ -276,7 +276,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
         allFeedsAdapter = new NotificationsGroup(this);
 
         openedFromNotification = false;
-        feedsVersion = FeedController.getLatestInstance2().loadSubscriptions(this);
+        feedsVersion = FeedController.getLatestInstance().loadSubscriptions(this);
 
         int selectedItemId = -1;
         int selectedListPosition = -1;
@@ -315,12 +315,12 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
                         openedFromNotification = true;
                     } else {
                         selectedTabIndex = -1;
-                        expandedGroupId = FeedController.getLatestInstance2().getSubscriptions().getGroups()[0].getId();
+                        expandedGroupId = FeedController.getLatestInstance().getSubscriptions().getGroups()[0].getId();
                     }
                 }
             } else {
                 selectedTabIndex = -1;
-                expandedGroupId = FeedController.getLatestInstance2().getSubscriptions().getGroups()[0].getId();
+                expandedGroupId = FeedController.getLatestInstance().getSubscriptions().getGroups()[0].getId();
             }
             restoringState = false;
         }
@@ -357,7 +357,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
         // Puts the saved article and list position back into the helper of the selected item.
         // Auto-scroll is turned off so it does not override the restored position.
         if (selectedItemId != -1) {
-            TimelineHelper helper = null;
+            ArticleListTab helper = null;
 
             if (selectedFeed instanceof NavigationDrawerAdapter.GroupItem) {
                 helper = selectedFeed.getGroup().getHelper();
@@ -371,7 +371,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
                 helper.setAutoScroll(false);
 
                 //ensure the detail pane fetches the right article
-                if (FeedController.getLatestInstance2().isTablet()) {
+                if (FeedController.getLatestInstance().isTablet()) {
                     FeedTimelineActivity.selectedItem = helper.getArticleAt(selectedListPosition);
                 }
             }
@@ -379,7 +379,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
 
         // Created after setContentView. It starts with the count of new articles that
         // NotificationRuleController reports.
-        inAppNotificationBar = new InAppNotificationBarController(this);
+        inAppNotificationBar = new NewArticlesBanner(this);
         inAppNotificationBar.addNewArticles(NotificationRuleController.getInstance().consumeNewArticlesCount(), this, false);
     }
 
@@ -397,12 +397,12 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
 
         super.onResume();
 
-        FeedController.getLatestInstance2().configureLayout();
+        FeedController.getLatestInstance().configureLayout();
 
         //reload subscriptions as settings may have been updated
         if (feedsVersion != -1) {
 
-            Subscriptions subscriptions = FeedController.getLatestInstance2().getSubscriptions();
+            Subscriptions subscriptions = FeedController.getLatestInstance().getSubscriptions();
             if (settingsChanged || (subscriptions != null && subscriptions.getLastModified() != feedsVersion)) {
 
                 settingsChanged = false;
@@ -500,7 +500,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
         // is still applied.
         boolean noNotifications = false;
         if (selectedFeed instanceof NavigationDrawerAdapter.UnreadItem) {
-            noNotifications = NotificationRuleController.getInstance().getNotifiedArticles().size() == 0;
+            noNotifications = NotificationRuleController.getInstance().getNotifiedItems().size() == 0;
             if (noNotifications) {
                 applyActionBarTitle();
             }
@@ -563,7 +563,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
                 @Override
                 public void run() {
                     FeedTimelineActivity activity = FeedTimelineActivity.this;
-                    BugReporter.sendReport(activity, activity.feedFragment.getTimelineView());
+                    BugReporter.sendBugReport(activity, activity.feedFragment.getTimelineView());
                 }
             }, 400);
             MessageUtils.showToastResource(this, R.string.bug_report_gathering_info);
@@ -625,7 +625,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
     }
 
     public void onManageFeedsClicked(View v) {
-        CommonUtils.animateClick(v);
+        CommonUtils.pulseView(v);
         // Opens the polling settings from the notifications view and subscription management
         // everywhere else.
         if (isNotificationsSelected()) {
@@ -699,16 +699,14 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
         return selectedFeed instanceof NavigationDrawerAdapter.UnreadItem;
     }
 
-    public static InAppNotificationBarController getInAppNotificationBarController2() {
-        Log.e("[R8]",
-                "Shaking error: Missing method in com.sollerix.rsssavvy.FeedTimelineActivity: com.sollerix.rsssavvy.InAppNotificationBarController getInAppNotificationBarController()");
-        throw new RuntimeException("Shaking error: Missing method in com.sollerix.rsssavvy.FeedTimelineActivity: com.sollerix.rsssavvy.InAppNotificationBarController getInAppNotificationBarController()");
+    public static NewArticlesBanner getInAppNotificationBarController() {
+        return inAppNotificationBar;
     }
 
     /**
      * Static, replaced by each onCreate. onArticlesLoaded skips it while it is null.
      */
-    private static InAppNotificationBarController inAppNotificationBar;
+    private static NewArticlesBanner inAppNotificationBar;
 
     /**
      * MenuBuilder hides overflow icons by default. Its setOptionalIconsVisible method is called by
@@ -755,7 +753,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
     }
 
     @Override
-    public void onFeedLoadedFromFile(Feed feed, List<Article> articles) {
+    public void onArticlesLoaded(Feed feed, List<Article> articles) {
         onArticlesLoaded(feed, articles, false);
     }
 
@@ -778,7 +776,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
      * Fades the current timeline out over 280ms before the drawer replaces the fragment.
      */
     @Override
-    public void onBeforeDrawerItemSelected() {
+    public void prepareForSelection() {
         if (feedFragment != null && feedFragment.getTimelineView() != null) {
             feedFragment.getTimelineView().animate().alpha(0.0f).setDuration(280);
         }
@@ -788,7 +786,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
      * The first successful download stops the poor-connection and no-feeds messages.
      */
     @Override
-    public void onFeedDownloaded(Feed feed, List<Article> articles) {
+    public void onArticlesUpdated(Feed feed, List<Article> articles) {
         feedsLoaded = true;
         onArticlesLoaded(feed, articles, true);
     }
@@ -805,7 +803,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
             if (CommonUtils.isFeedInGroup(feed, selectedGroup)) {
                 Log.i("FeedTimelineActivity", "Loading (first wave) feed: " + feed.getUrl());
                 if (!loadFromFile) {
-                    new FeedDownloader(this, this, feed).download("");
+                    new FeedRequest(this, this, feed).fetch("");
                     continue;
                 }
                 // Loading from file clears isFirstLoad, so the timeline appears without the 4000ms
@@ -824,7 +822,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
                     Log.i("FeedTimelineActivity", "Loading (second wave) feed: " + feed.getUrl());
                     FeedTimelineActivity activity = FeedTimelineActivity.this;
                     if (!loadFromFile) {
-                        new FeedDownloader(activity, activity, feed).download("");
+                        new FeedRequest(activity, activity, feed).fetch("");
                         continue;
                     }
                     FileUtils.loadFeedFromFile(feed, activity, activity);
@@ -850,8 +848,8 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
      * downloads are saved to file; articles read from file are not written back.
      */
     private void onArticlesLoaded(final Feed feed, final List<Article> articles, final boolean saveToFile) {
-        int newCount = NotificationRuleController.getInstance().processArticles(articles, false);
-        InAppNotificationBarController notificationBar = inAppNotificationBar;
+        int newCount = NotificationRuleController.getInstance().processNewItems(articles, false);
+        NewArticlesBanner notificationBar = inAppNotificationBar;
         if (notificationBar != null) {
             notificationBar.addNewArticles(newCount, this, true);
         }
@@ -859,11 +857,11 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                for (FeedGroup group : FeedController.getLatestInstance2().getSubscriptions().getGroups()) {
+                for (FeedGroup group : FeedController.getLatestInstance().getSubscriptions().getGroups()) {
                     group.getHelper().addArticles(articles);
                     group.getHelper().setDataChanged(true);
                 }
-                for (Feed subscribed : FeedController.getLatestInstance2().getSubscriptions().getFeeds()) {
+                for (Feed subscribed : FeedController.getLatestInstance().getSubscriptions().getFeeds()) {
                     subscribed.getHelper().addArticles(articles);
                     subscribed.getHelper().setDataChanged(true);
                 }
@@ -888,8 +886,16 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
         }
     }
 
+    /**
+     * A feed failed to download or parse. Nothing more is shown: the poor-connection and no-feeds
+     * checks already tell the user when nothing arrives.
+     */
     @Override
-    public void onFeedIsWebPage(Feed feed, List<Feed> feeds) {
+    public void onRefreshComplete() {
+    }
+
+    @Override
+    public void onFeedsLoaded(Feed feed, List<Feed> feeds) {
         Log.e(FeedTimelineActivity.class.getName(), "There appears to be a feed that is a web page: " + feed.getUrl());
     }
 
@@ -900,7 +906,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
     public void removeTabItem(int itemId) {
 
         //remove from all tabs
-        for (FeedGroup group : FeedController.getLatestInstance2().getSubscriptions().getGroups()) {
+        for (FeedGroup group : FeedController.getLatestInstance().getSubscriptions().getGroups()) {
             group.getHelper().removeItem(itemId);
 
             if (navigationDrawer.isDrawerOpen())
@@ -908,7 +914,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
         }
 
         //remove from all feeds
-        for (Feed feed : FeedController.getLatestInstance2().getSubscriptions().getFeeds()) {
+        for (Feed feed : FeedController.getLatestInstance().getSubscriptions().getFeeds()) {
             if (feed.getHelper().removeItem(itemId))
                 if (navigationDrawer.isDrawerOpen())
                     feed.getHelper().setDataChanged(true);
@@ -944,7 +950,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
         String imageUri = selectedFeed.getKey();
 
         if (imageUri != null && imageUri.startsWith("http")) {
-            icon = FeedController.getLatestInstance2().getSettings().loadIcon(imageUri, true);
+            icon = FeedController.getLatestInstance().getSettings().getDrawable(imageUri, true);
         }
 
         if (icon != null) {
@@ -989,7 +995,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
      * Every selection builds a new FeedFragment.
      */
     @Override
-    public void onDrawerItemSelected(NavigationDrawerAdapter.DrawerItem item) {
+    public void onItemSelected(NavigationDrawerAdapter.DrawerItem item) {
 
         // update the main content by replacing fragments
 
@@ -1110,7 +1116,6 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
         navigationDrawer.getAdapter().toggleGroup(v, group);
     }
 
-    @Override
     public void onDrawerClosed() {
     }
 
@@ -1133,7 +1138,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
 
         private void toggleSearch() {
 
-            final boolean large = FeedController.getLatestInstance2().isTablet();
+            final boolean large = FeedController.getLatestInstance().isTablet();
 
             // Tablets use the multi-pane search views; other devices use the single-pane ones.
             final RelativeLayout searchContainer = (RelativeLayout) getActivity().findViewById(large ? R.id.multi_pane_search_container : R.id.single_pane_search_container);
@@ -1167,7 +1172,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
                             // detail pane when that pane is present.
                             getAdapter().getFilter().filter(s);
 
-                            if (FeedController.getLatestInstance2().isTablet()) {
+                            if (FeedController.getLatestInstance().isTablet()) {
 
                                 TextView titleTextView = (TextView) view.findViewById(R.id.multipane_article_title_textview);
                                 TextView descTextView = (TextView) view.findViewById(R.id.multipane_article_description_textview);
@@ -1202,7 +1207,7 @@ public class FeedTimelineActivity extends Activity implements ArticleLoadListene
             }
         }
 
-        public TimelineHelper getAdapter() {
+        public ArticleListTab getAdapter() {
 
             return (group != null) ? group.getHelper() : feed.getHelper();
         }

@@ -113,7 +113,7 @@ public class HtmlFeedScanner {
                     url = url.replace("&amp;", "&");
                 }
 
-                Feed feed = new Feed(FeedController.getLatestInstance2().getActivity());
+                Feed feed = new Feed(FeedController.getLatestInstance().getActivity());
 
                 //If it's not a full url, try to infer it.
                 if(!url.startsWith("http")) {

@@ -201,7 +201,7 @@ public class MultiPaneController {
         for(; i >= 0; --i) {
             Article article = articles.get(i);
             if(!article.getPicUrl().equals("")) {
-                FeedController.getLatestInstance2().getSettings().loadImage(article.getPicUrl(), -1, imageHolder, false);
+                FeedController.getLatestInstance().getSettings().displayImage(article.getPicUrl(), -1, imageHolder, false);
                 return;
             }
         }

@@ -180,7 +180,7 @@ public class NavigationDrawerFragment extends Fragment {
         FeedTimelineActivity feedTimelineActivity = (FeedTimelineActivity) getActivity();
         adapter = new NavigationDrawerAdapter(feedTimelineActivity, drawerList);
 
-        adapter.rebuildItems(FeedController.getInstance().getSubscriptions().getGroups(), feedTimelineActivity.getAllFeedsAdapter(), feedTimelineActivity.getTabAdapter(), feedTimelineActivity.getExpandedGroupId(), false);
+        adapter.rebuildItems(FeedController.getLatestInstance().getSubscriptions().getGroups(), feedTimelineActivity.getAllFeedsAdapter(), feedTimelineActivity.getTabAdapter(), feedTimelineActivity.getExpandedGroupId(), false);
 
         // set up the drawer's list view with items and click listener
         drawerList.setAdapter(adapter);
@@ -195,7 +195,7 @@ public class NavigationDrawerFragment extends Fragment {
         // the activity's selected tab. An index that is out of range, or that points at a menu
         // row, falls back to row 0.
         int selectedItem;
-        if(feedTimelineActivity.takeNotificationFlag(true))
+        if(feedTimelineActivity.wasOpenedFromNotification(true))
             selectedItem = getAdapter().indexOfUnread ();
         else
             selectedItem = feedTimelineActivity.getSelectedTabIndex();
@@ -345,11 +345,11 @@ public class NavigationDrawerFragment extends Fragment {
 
                 // Opening the drawer marks every group, the all-feeds adapter and every feed as
                 // deletable. The adapter is then redrawn to show that state.
-                for (FeedGroup feedGroup : FeedController.getInstance ().getSubscriptions().getGroups())
+                for (FeedGroup feedGroup : FeedController.getLatestInstance().getSubscriptions().getGroups())
                     feedGroup.getHelper().setDeletable(true);
                 ((FeedTimelineActivity)getActivity()).getAllFeedsAdapter().getHelper().setDeletable ( true);
 
-                for (Feed feed : FeedController.getInstance ().getSubscriptions().getFeeds())
+                for (Feed feed : FeedController.getLatestInstance().getSubscriptions().getFeeds())
                     feed.getHelper().setDeletable(true);
 
                 NavigationDrawerAdapter adapter = (NavigationDrawerAdapter)drawerList.getAdapter();

@@ -16,7 +16,7 @@ class NoFeedsRunnable implements Runnable {
 
         //if feedsLoaded is still not true then it's likely that the user cannot actually reach the source feed(s).
         if (!poorConnectionRunnable.refreshRunnable.activity.feedsLoaded) {
-            new ErrorMessageView(poorConnectionRunnable.refreshRunnable.activity).showErrorMessage(
+            new ErrorBanner(poorConnectionRunnable.refreshRunnable.activity).showErrorMessage(
                     R.string.connected_but_no_feeds_message);
 
             //now load the feeds from disk

@@ -23,7 +23,7 @@ class RefreshRunnable implements Runnable {
     @Override
     public void run() {
 
-        Subscriptions subscriptions = FeedController.getLatestInstance2().getSubscriptions();
+        Subscriptions subscriptions = FeedController.getLatestInstance().getSubscriptions();
         Collection<Feed> feeds = subscriptions.getFeeds();
         FeedGroup selectedGroup = subscriptions.getGroups()[0];
 
@@ -39,11 +39,11 @@ class RefreshRunnable implements Runnable {
         boolean loadFromFile = true;
         // The network is tried when a refresh was requested, when wifi-only is off, or when on
         // wifi.
-        if (FeedTimelineActivity.refreshRequested || !ConnectivityUtils.isWifiOnly(activity) || ConnectionChecker.isOnWifi(activity)) {
+        if (FeedTimelineActivity.refreshRequested || !ConnectivityUtils.isOnlyRefreshIfOnWifi(activity) || ConnectionChecker.isOnWifi(activity)) {
             loadFromFile = !ConnectionChecker.isConnected(true, activity);
             if (loadFromFile) {
                 //tell user not connected
-                new ErrorMessageView(activity).showErrorMessage(R.string.not_connected_message);
+                new ErrorBanner(activity).showErrorMessage(R.string.not_connected_message);
             } else {
                 MessageUtils.showLongToastResource(activity, R.string.refreshing_toast);
                 activity.feedsLoaded = false;
@@ -51,7 +51,7 @@ class RefreshRunnable implements Runnable {
                 activity.handler.postDelayed(new PoorConnectionRunnable(this, feeds, selectedGroup), 4000);
             }
         } else {
-            new ErrorMessageView(activity).showErrorMessage(R.string.not_on_wifi_message);
+            new ErrorBanner(activity).showErrorMessage(R.string.not_on_wifi_message);
         }
 
         // Cleared before loading, so one request bypasses wifi-only once.

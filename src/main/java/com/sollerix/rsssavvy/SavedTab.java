@@ -122,10 +122,10 @@ public class SavedTab extends ArticleListTab {
         }
 
         if (!savedItems.equals("")) {
-            FileUtils.saveStringToFile(FeedController.getLatestInstance2().getActivity(), "saved-items.prv", savedItems);
+            FileUtils.saveStringToFile(FeedController.getLatestInstance().getActivity(), "saved-items.prv", savedItems);
         } else {
             // Notify the user
-            AlertUtils.showMessage(FeedController.getLatestInstance2().getActivity(), R.string.mt_save_fail_title, R.string.article_save_fail_unknown_cause);
+            AlertUtils.showMessage(FeedController.getLatestInstance().getActivity(), R.string.mt_save_fail_title, R.string.article_save_fail_unknown_cause);
             // The alert has already been shown, so callers only need to skip their own success
             // toast.
             return false;
@@ -157,7 +157,7 @@ public class SavedTab extends ArticleListTab {
         boolean sendToPocket = false;
         // Sending on needs both the preference and PocketUtils.isPocketAvailable. When it is sent,
         // the saved toast is not shown.
-        if (prefs.getBoolean("prefs_send_to_pocket_on_save", false) && PocketUtils.isPocketAvailable(context)) {
+        if (prefs.getBoolean("prefs_send_to_pocket_on_save", false) && PocketUtils.isPocketInstalled(context)) {
             sendToPocket = true;
         }
 
@@ -174,7 +174,7 @@ public class SavedTab extends ArticleListTab {
         }
 
         if (sendToPocket) {
-            Intent pocketIntent = PocketUtils.buildPocketIntent(article.getLink(), null, context);
+            Intent pocketIntent = PocketUtils.createIntent(article.getLink(), null, context);
             // buildPocketIntent can return null, and then no activity is started.
             if(pocketIntent != null){
                 getContext().startActivity(pocketIntent);

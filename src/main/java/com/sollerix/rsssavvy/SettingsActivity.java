@@ -10,7 +10,7 @@ import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
 
 import com.sollerix.rsssavvy.util.DeviceUtils;
-import com.sollerix.rsssavvy.util.DialogUtils;
+import com.sollerix.rsssavvy.util.AlertUtils;
 import com.sollerix.rsssavvy.util.MessageUtils;
 import com.sollerix.rsssavvy.util.PocketUtils;
 
@@ -40,7 +40,7 @@ public class SettingsActivity extends PreferenceActivity {
             super.onCreate(savedInstanceState);
             addPreferencesFromResource(R.xml.prefs_general_fragment);
 
-            FeedTimelineActivity.onSettingsOpened();
+            FeedTimelineActivity.setSettingsChanged();
 
             final ListPreference listPreference = (ListPreference) findPreference("prefs_font_size");
             updateFontSizeSummary(listPreference.getValue());
@@ -49,7 +49,7 @@ public class SettingsActivity extends PreferenceActivity {
                 @Override
                 public boolean onPreferenceChange(Preference preference, Object newValue) {
                     updateFontSizeSummary(newValue.toString());
-                    FeedController.getInstance().onFontSizeChanged();
+                    FeedController.getLatestInstance().onFontSizeChanged();
                     return true;
                 }
             });
@@ -65,13 +65,13 @@ public class SettingsActivity extends PreferenceActivity {
                     if(isChecked) {
                         boolean pocketInstalled = PocketUtils.isPocketInstalled(getActivity());
                         if(!pocketInstalled) {
-                            DialogUtils.showInstallDialog(getActivity(), R.string.pocket_not_installed_title, R.string.pocket_not_installed_message_from_settings, "com.ideashower.readitlater.pro");
+                            AlertUtils.showInstallDialog(getActivity(), R.string.pocket_not_installed_title, R.string.pocket_not_installed_message_from_settings, "com.ideashower.readitlater.pro");
                             return false;
                         }
 
                         if(!pocketWarningShown) {
                             pocketWarningShown = true;
-                            DialogUtils.showMessage(getActivity(), R.string.prefs_send_to_pocket_on_save_prompt_on_checked_title, R.string.prefs_send_to_pocket_on_save_prompt_on_checked_message);
+                            AlertUtils.showMessage(getActivity(), R.string.prefs_send_to_pocket_on_save_prompt_on_checked_title, R.string.prefs_send_to_pocket_on_save_prompt_on_checked_message);
                         }
                     }
                     return true;
@@ -108,7 +108,7 @@ public class SettingsActivity extends PreferenceActivity {
             super.onCreate(savedInstanceState);
             addPreferencesFromResource(R.xml.prefs_cellular_data_fragment);
 
-            FeedTimelineActivity.onSettingsOpened();
+            FeedTimelineActivity.setSettingsChanged();
 
             final ListPreference listPreference = (ListPreference) findPreference("prefs_refresh_on_open");
             updateRefreshSummary(listPreference.getValue());
@@ -160,7 +160,7 @@ public class SettingsActivity extends PreferenceActivity {
                         // Shown only once per process.
                         if(!cellularWarningShown) {
                             cellularWarningShown = true;
-                            DialogUtils.showMessage(getActivity(), R.string.prefs_download_photos_over_cell_longer_alert_title, R.string.prefs_download_photos_over_cell_longer_alert_description);
+                            AlertUtils.showMessage(getActivity(), R.string.prefs_download_photos_over_cell_longer_alert_title, R.string.prefs_download_photos_over_cell_longer_alert_description);
                         }
                         // Returning false lets the list dialog still open after the one-time
                         // notice.

@@ -72,7 +72,7 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
         if (element != null) {
             // In multi-pane mode the buttons sit outside any row, so the static selection is used.
             // On phones each button carries its row's article as a tag.
-            Article item  = FeedController.getLatestInstance2().isTablet() ? currentItem : (Article)element.getTag(R.id.tag_for_quick_button_feed_item);
+            Article item  = FeedController.getLatestInstance().isTablet() ? currentItem : (Article)element.getTag(R.id.tag_for_quick_button_feed_item);
             QuickButtonsController.getInstance(element.getContext()).onButtonClicked(element, item);
         }
     }
@@ -80,7 +80,7 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
     public void bindQuickButtons()
     {
         // Binds the multi-pane buttons to the static currentItem, not to any article passed in.
-        if (!FeedController.getLatestInstance2().isTablet()) return;
+        if (!FeedController.getLatestInstance().isTablet()) return;
         QuickButtonsController buttonController = QuickButtonsController.getInstance(activity);
         ImageButton button1 = (ImageButton)rootView.findViewById(R.id.multipane_quick_btn_1);
         buttonController.assignButton(1, button1, currentItem);
@@ -91,7 +91,7 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
     }
 
     private void showMultiPaneArticle(final Article item, final View rowItem) {
-        if (!FeedController.getLatestInstance2().isTablet()) return;
+        if (!FeedController.getLatestInstance().isTablet()) return;
 
         final ImageView flyingImage = (ImageView)rootView.findViewById(R.id.multipane_flying_image);
         flyingImage.setAlpha(0.0f);
@@ -116,7 +116,7 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
         smallPic.setVisibility(View.GONE);
         largePic.setVisibility(View.GONE);
 
-        FeedController.getLatestInstance2().getSettings().loadImage(item.getPicUrl(), -1, smallPic, largePic, false);
+        FeedController.getLatestInstance().getSettings().displayImage(item.getPicUrl(), -1, smallPic, largePic, false);
 
         multiPaneController.stop();
 
@@ -204,7 +204,7 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
                         int y = largePicGlobalImageRect.top;
                         int destWidth = largePic.getMeasuredWidth();
 
-                        FeedController.getLatestInstance2().getSettings().loadImage(item.getPicUrl(), -1, flyingImage, false);
+                        FeedController.getLatestInstance().getSettings().displayImage(item.getPicUrl(), -1, flyingImage, false);
 
                         flyingImage.setTranslationX(visibleArticleImageRect.left);
                         // Global rectangles are screen coordinates. The list view's on-screen top
@@ -284,7 +284,7 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
         // showMultiPaneArticle post to it.
         handler = new Handler();
 
-        boolean isMultiPane = FeedController.getLatestInstance2().isTablet();
+        boolean isMultiPane = FeedController.getLatestInstance().isTablet();
         rootView = inflater.inflate(isMultiPane ? R.layout.timeline_tab_frament_multipane : R.layout.timeline_tab_fragment, container, false);
 
         // With neither a tab nor a feed, the bare layout is returned. The adapter, multi-pane
@@ -314,7 +314,7 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
         swipeRefreshLayout = (SwipeRefreshLayout)rootView.findViewById(R.id.swipe_container);
         // Pull-to-refresh is wired only if it is enabled and the network is up at creation time.
         // Otherwise it stays disabled for this view.
-        if (adapter.pullRefreshEnabled && ConnectivityUtils.isNetworkAvailable(activity)) {
+        if (adapter.pullRefreshEnabled && ConnectionChecker.isNetworkAvailable(activity)) {
             swipeRefreshLayout.setOnRefreshListener(this);
             swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright,
                     android.R.color.holo_green_light,
@@ -347,13 +347,13 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
                                     //Remove this item from the tab.
                                     ((FeedTimelineActivity) activity).removeTabItem(position);
                                     //Delete this item.
-                                    ArticleDatabase.getInstance(activity).deleteItemAt(position);
+                                    ArticleDatabase.getInstance(activity).deleteArticle(position);
 
                                     adapter.notifyDataSetChanged();
                                 }
 
                                 @Override
-                                public int getDismissPosition(int position) {
+                                public int mapPosition(int position) {
                                     // Translates a list position into the article's id.
                                     Article item = adapter.getItem(position);
                                     return item.getId();
@@ -462,19 +462,19 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
                     }
                 }
 
-                if (FeedController.getLatestInstance2().isLargeScreen())
+                if (FeedController.getLatestInstance().isLargeScreen())
                 {
                     ImageView smallPic = (ImageView)rootView.findViewById(R.id.multipane_article_small_image);
                     smallPic.getLayoutParams().width = CommonUtils.dpToPx(activity, 250);
                 }
 
-                if (FeedController.getLatestInstance2().isCustomFontSize(activity)) {
+                if (FeedController.getLatestInstance().isCustomFontSize(activity)) {
                     // Each size is offset from the line height. With 14 the tab title is 30 sp,
                     // last-updated and date text 10 sp, descriptions 16 sp, source 22 sp and
                     // article title 24 sp.
-                    int fontSize = FeedController.getLatestInstance2().getLineHeight();
+                    int fontSize = FeedController.getLatestInstance().getLineHeight();
 
-                    int searchFilterResId = FeedController.getLatestInstance2().isTablet() ? R.id.multi_pane_search_field : R.id.single_pane_search_field;
+                    int searchFilterResId = FeedController.getLatestInstance().isTablet() ? R.id.multi_pane_search_field : R.id.single_pane_search_field;
                     EditText searchField = (EditText)rootView.findViewById(searchFilterResId);
                     searchField.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
 
@@ -503,7 +503,7 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
     }
 
     public String getSearchQuery() {
-        FeedController feedController = FeedController.getLatestInstance2();
+        FeedController feedController = FeedController.getLatestInstance();
         int searchFilterResId = feedController.isTablet() ? R.id.multi_pane_search_field : R.id.single_pane_search_field;
         EditText searchField = (EditText)rootView.findViewById(searchFilterResId);
         return searchField.getText().toString().trim();
@@ -511,8 +511,22 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     public View getRootView()
     {
-        Log.e("[R8]", "Shaking error: Missing method in com.sollerix.rsssavvy.FeedTimeline: android.view.View getRootView()");
-        throw new RuntimeException("Shaking error: Missing method in com.sollerix.rsssavvy.FeedTimeline: android.view.View getRootView()");
+        return rootView;
+    }
+
+    /**
+     * Called when the timeline shows again, for example back from an article: the rows and the
+     * tablet quick buttons are redrawn with the current read and saved state.
+     */
+    public void resume() {
+        adapter.notifyDataSetChanged();
+        updateNoNotificationsDescription();
+        bindQuickButtons();
+    }
+
+    /** Redraws the tablet quick buttons after one of them was used. */
+    public void refresh() {
+        bindQuickButtons();
     }
 
     /**
@@ -537,7 +551,7 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
     public void updateNoNotificationsDescription() {
         if (adapter instanceof NotificationFeedAdapter) {
             // The description shows only on phones when no notification rules exist.
-            boolean showDescription = NotificationRuleController.getInstance().getRules().size() == 0 && !FeedController.getLatestInstance2().isTablet();
+            boolean showDescription = NotificationRuleController.getInstance().getRules().size() == 0 && !FeedController.getLatestInstance().isTablet();
             ViewGroup descGrp = (ViewGroup) rootView.findViewById(R.id.no_notifications_description);
             descGrp.setVisibility(showDescription ? View.VISIBLE : View.GONE);
         }
@@ -545,7 +559,7 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     //Adjusts the relative widths of the two panes for the current orientation.
     public void setPaneWeights(boolean isPortrait) {
-        if (!FeedController.getLatestInstance2().isTablet()) return;
+        if (!FeedController.getLatestInstance().isTablet()) return;
 
         View rootView = this.rootView;
         if (rootView == null) return;
@@ -586,17 +600,17 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
         ArticleDatabase.getInstance(activity).recordSelection(item);
 
         // The feed icon is in a different view depending on split view.
-        int itemResId = FeedController.getLatestInstance2().isTabletSplitView() ? R.id.feed_icon_in_line : R.id.feed_icon_in_margin;
+        int itemResId = FeedController.getLatestInstance().isTabletSplitView() ? R.id.feed_icon_in_line : R.id.feed_icon_in_margin;
         ImageView image = (ImageView) element.findViewById(itemResId);
 
-        FeedController.getLatestInstance2().getSettings().loadImage(item.getFeed().getIcon(), CommonUtils.getFeedIconRes(activity, item.getFeed(), true), image, true);
+        FeedController.getLatestInstance().getSettings().displayImage(item.getFeed().getIcon(), CommonUtils.getFeedIconRes(activity, item.getFeed(), true), image, true);
 
         image.setAlpha(0.7f);
 
         TextView sourceName = (TextView) element.findViewById(R.id.article_source_textview);
         sourceName.setAlpha(0.4f);
 
-        boolean isMultiPane = FeedController.getLatestInstance2().isTablet();
+        boolean isMultiPane = FeedController.getLatestInstance().isTablet();
 
         if (isMultiPane)
         {
@@ -881,7 +895,7 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
 
         Article item;
 
-        if (FeedController.getLatestInstance2().isTablet())
+        if (FeedController.getLatestInstance().isTablet())
         {
             item = currentItem;
         }
@@ -902,7 +916,7 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
             return;
         }
 
-        boolean externalBrowserEnabled = ConnectivityUtils.isExternalBrowserEnabled(activity);
+        boolean externalBrowserEnabled = ConnectivityUtils.isOpenArticlesInBrowser(activity);
         if (externalBrowserEnabled) {
             Intent myIntent = new Intent(Intent.ACTION_VIEW);
             myIntent.setFlags(0x40000000);

@@ -66,14 +66,14 @@ public class ViewSingleFeedActivity extends Activity {
         boolean isAddFeedFlow = (getIntent().getExtras() != null) ? getIntent().getExtras ().getBoolean ("isAddFeedFlow", false) : false;
         boolean launchedFromManageFeedsScreen = (getIntent().getExtras() != null) ? getIntent().getExtras ().getBoolean ("launchedFromManageFeedsScreen", false) : false;
 
-        FeedController feedController = FeedController.getInstance();
-        boolean multiPaneLayout = feedController.isMultiPaneLayout();
+        FeedController feedController = FeedController.getLatestInstance();
+        boolean multiPaneLayout = feedController.isTablet();
 
         if(pendingFeeds.size() > 0) {
             // The feed comes from the first article, and the whole list is loaded into that feed's
             // adapter.
             feed = pendingFeeds.get(0).getFeed();
-            ArticleListAdapter adapter = feed.getHelper();
+            ArticleListTab adapter = feed.getHelper();
             adapter.setArticles(pendingFeeds);
 
             timelineFragment = new TimelineFragment();
@@ -110,8 +110,8 @@ public class ViewSingleFeedActivity extends Activity {
                     nextButton.setText("Add");
                 }
 
-                if(feedController.hasCustomFontSize(this)) {
-                    float zoom = feedController.getFontSize();
+                if(feedController.isCustomFontSize(this)) {
+                    float zoom = feedController.getTextSize();
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, zoom);
                 }
 
@@ -119,9 +119,9 @@ public class ViewSingleFeedActivity extends Activity {
                 // An empty URL means none was derived. The feed keeps its current favicon, and an
                 // empty one triggers a lookup.
                 if(!faviconUrl.equals(""))
-                    feed.setFaviconUrl(faviconUrl);
+                    feed.setIcon(faviconUrl);
 
-                if(feed.getFaviconUrl().equals("")) {
+                if(feed.getIcon().equals("")) {
                     // Created lazily with two threads and reused for later lookups.
                     if(executor == null)
                         executor = Executors.newFixedThreadPool(2);
@@ -161,7 +161,7 @@ public class ViewSingleFeedActivity extends Activity {
     @Override
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
         CustomContextMenu customMenu = new CustomContextMenu(this);
-        customMenu.show4(TimelineFragment.currentItem);
+        customMenu.show(TimelineFragment.currentItem);
     }
 
     public void onMoreOptionsClicked(View v) {
@@ -192,8 +192,8 @@ public class ViewSingleFeedActivity extends Activity {
             return;
         }
 
-        FeedController feedController = FeedController.getInstance();
-        boolean multiPaneLayout = feedController.isMultiPaneLayout();
+        FeedController feedController = FeedController.getLatestInstance();
+        boolean multiPaneLayout = feedController.isTablet();
         EditText titleEditText = (EditText)findViewById (multiPaneLayout ? R.id.multi_pane_add_feed_title_specified_by_user : R.id.single_pane_add_feed_title_specified_by_user);
         feed.setTitle(titleEditText.getText().toString());
 
@@ -210,7 +210,7 @@ public class ViewSingleFeedActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        FeedController feedController = FeedController.getInstance();
+        FeedController feedController = FeedController.getLatestInstance();
         feedController.configureLayout();
     }
 

@@ -136,7 +136,7 @@ public class Article {
 	}
 	
 	public Article(JSONObject newsPiece) throws ArticleException {
-		this(newsPiece, FeedController.getLatestInstance2().getSubscriptions().getFeeds());
+		this(newsPiece, FeedController.getLatestInstance().getSubscriptions().getFeeds());
 	}
 	
 	/**
@@ -172,7 +172,7 @@ public class Article {
 	public void setDescription(String desc, boolean truncate) {
 		// Kept whole only when the controller exists and either on a tablet or truncate is false.
 		// Otherwise the length rule applies, even for truncate false.
-		if (!FeedController.isUninitialized() && (FeedController.getLatestInstance2().isTablet() || !truncate)) {
+		if (!FeedController.isUninitialized() && (FeedController.getLatestInstance().isTablet() || !truncate)) {
 			description = desc;
 		} else if (desc.length() < 900) {
 			description = desc;

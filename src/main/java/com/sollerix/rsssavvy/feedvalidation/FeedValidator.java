@@ -54,7 +54,7 @@ public class FeedValidator implements ArticleLoadListener {
 			if(cancelled)
 				return;			
 			
-			Bitmap aBitmap = FeedController.getLatestInstance().getSettings().downloadBitmap(faviconUrl2);
+			Bitmap aBitmap = FeedController.getLatestInstance().getSettings().getBitmap(faviconUrl2);
 			// A download can take long, so cancellation is checked again before the result is
 			// applied.
 			if(cancelled)
@@ -144,7 +144,7 @@ public class FeedValidator implements ArticleLoadListener {
 					if(cancelled)
 						return;
 					
-		            Bitmap aBitmap = FeedController.getLatestInstance().getSettings().downloadBitmap(refreshedFeed.getLabel());
+		            Bitmap aBitmap = FeedController.getLatestInstance().getSettings().getBitmap(refreshedFeed.getLabel());
 		            if(cancelled)
 		            	return;
 		            

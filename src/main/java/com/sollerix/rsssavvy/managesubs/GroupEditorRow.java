@@ -57,7 +57,7 @@ public class GroupEditorRow extends LinearLayout implements IconPickerDialog.Ico
      * Points at the row whose "add new" choice launched AddFeedActivity, so the returning result
      * can be applied to it.
      */
-    public static GroupEditorRow activeRow;
+    public static GroupEditorRow pendingGroup;
 
     /**
      * Working copy of the group's filters. Edits land here and reach callers only through
@@ -260,9 +260,9 @@ public class GroupEditorRow extends LinearLayout implements IconPickerDialog.Ico
                 builder.setMessage(R.string.mt_add_or_include_message)
                     .setPositiveButton(R.string.mt_add_or_include_message_add_new_button, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
-                            // activeRow and pendingSubscriptions are set before the launch so both
+                            // pendingGroup and pendingSubscriptions are set before the launch so both
                             // are in place when AddFeedActivity's result (request 666) comes back.
-                            activeRow = GroupEditorRow.this;
+                            pendingGroup = GroupEditorRow.this;
                             Intent startAddFeedIntent = new Intent(context, AddFeedActivity.class);
                             startAddFeedIntent.putExtra("launchedFromManageFeedsScreen", true);
                             ManageSubscriptionsActivity.pendingSubscriptions = actions.getFeeds();

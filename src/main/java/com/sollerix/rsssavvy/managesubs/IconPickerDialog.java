@@ -97,7 +97,7 @@ public class IconPickerDialog {
         // Example: the 45 names at 6 per line give 7 full lines plus one of 3; at 10 per line, 4
         // full lines plus one of 5.
         int maxColumns = 6;
-        if (FeedController.getLatestInstance2().isTablet()) {
+        if (FeedController.getLatestInstance().isTablet()) {
             maxColumns = 10;
         }
 

@@ -82,7 +82,7 @@ public class ManageSubscriptionsActivity extends Activity implements GroupEditor
         subscriptionsContainer = (LinearLayout) this.findViewById(R.id.mt_subscriptions_container);
 
         FeedController.init(this);
-        Subscriptions subscriptions = FeedController.getLatestInstance2().getSubscriptions();
+        Subscriptions subscriptions = FeedController.getLatestInstance().getSubscriptions();
         populateFrom(subscriptions);
 	}
 
@@ -428,7 +428,7 @@ public class ManageSubscriptionsActivity extends Activity implements GroupEditor
         // This name must stay equal to the one passed to saveStringToFile below, or the shared URI
         // points at a different file.
         final File exportFile = new File(filesDir, "rss-savvy-subscriptions.json");
-        String json = FeedController.getLatestInstance2().getSubscriptions().toJson(this);
+        String json = FeedController.getLatestInstance().getSubscriptions().toJson(this);
         // An empty JSON string is treated as failure: nothing is written or shared, and no message
         // is shown.
         if (!json.equals("")) {
@@ -520,11 +520,11 @@ public class ManageSubscriptionsActivity extends Activity implements GroupEditor
         if (!json.equals("")) {
             FileUtils.saveStringToFile(this, "subscriptions.prv", json);
 
-            HostedProperties properties = FeedController.getLatestInstance2().getHostedProperties();
+            HostedProperties properties = FeedController.getLatestInstance().getHostedProperties();
             if (properties != null && properties.isRemoteSubs()) {
                 CatalogManager.getInstance().saveSubscriptions(this, json);
             }
-            FeedController.getLatestInstance2().setSubscriptions(subscriptions);
+            FeedController.getLatestInstance().setSubscriptions(subscriptions);
             super.onBackPressed();
         } else {
             AlertUtils.showMessage(this, R.string.mt_save_fail_title, R.string.mt_save_fail_unknown_cause);

@@ -2,7 +2,8 @@ package com.sollerix.rsssavvy.network;
 
 import android.content.Context;
 
-import c.a.a.p;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,6 +14,14 @@ import java.util.Map;
 public abstract class ApiRequest {
 
     public abstract String getUrl();
+
+    /**
+     * The API's address: "https://feeds-api.example/api/" unless the system property
+     * "rsssavvy.api" names another, as a run on a development machine does for the stand-in.
+     */
+    public static String getBaseUrl() {
+        return System.getProperty("rsssavvy.api", "https://feeds-api.example/api/");
+    }
 
     public Map<String, String> getParams(Context context) {
         // A new map is built on every call, so callers can add to it without affecting other
@@ -28,10 +37,10 @@ public abstract class ApiRequest {
     /**
      * Applies a 20 second time-out with no retries.
      */
-    public static void applyRetryPolicy(p request) {
+    public static void applyRetryPolicy(Request<?> request) {
         // 20 * 1000 is 20,000 milliseconds.
-        c.a.a.f retryPolicy = new c.a.a.f(20 * 1000, 0, 0.0F);
-        request.a(retryPolicy);
+        DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(20 * 1000, 0, 0.0F);
+        request.setRetryPolicy(retryPolicy);
 
     }
 

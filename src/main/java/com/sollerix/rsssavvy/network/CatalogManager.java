@@ -9,13 +9,13 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
-import c.a.a.toolbox.g0;
-import c.a.a.toolbox.i0;
-import c.a.a.p;
-import c.a.a.t;
-import c.a.a.u;
-import c.a.a.z;
-import app.serial.f;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
 
 import com.sollerix.rsssavvy.FeedController;
 import com.sollerix.rsssavvy.feed.Feed;
@@ -45,7 +45,7 @@ public class CatalogManager {
      * thread calls recordFeed.
      */
     private Handler handler = new Handler(Looper.getMainLooper());
-    private t queue;
+    private RequestQueue queue;
     /**
      * True from the first recorded feed until the delayed upload finishes, so each batch schedules
      * only one runnable.
@@ -80,38 +80,38 @@ public class CatalogManager {
     public void saveSubscriptions(final Context context, final String json) {
         // Created on first use, then shared by saveSubscriptions and the catalog upload.
         if (queue == null) {
-            queue = i0.a(context);
+            queue = Volley.newRequestQueue(context);
         }
         final SubscriptionsRequest request = new SubscriptionsRequest();
-        p postRequest = new g0(1, request.getUrl(), new u.b<String>() {
+        Request<String> postRequest = new StringRequest(1, request.getUrl(), new Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
                 Log.i(LOG_TAG, "Successfully saved subscriptions.");
             }
-        }, new u.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(z error) {
+            public void onErrorResponse(VolleyError error) {
                 Log.e(LOG_TAG, "Unable to save subscriptions.", error);
             }
         }) {
             @Override
-            public byte[] b() {
+            public byte[] getBody() {
                 return json.getBytes();
             }
 
             @Override
-            public Map<String, String> g() {
+            public Map<String, String> getHeaders() {
                 return request.getParams(context);
             }
 
             @Override
-            public String c() {
+            public String getBodyContentType() {
                 return "application/json";
             }
         };
         ApiRequest.applyRetryPolicy(postRequest);
 
-        queue.a(postRequest);
+        queue.add(postRequest);
 
     }
 
@@ -126,7 +126,7 @@ public class CatalogManager {
 
 
         // Without a controller there are no hosted properties to check, so nothing is recorded.
-        if (FeedController.getLatestInstance2() == null) {
+        if (FeedController.getLatestInstance() == null) {
             return;
         }
         // Contribute to the catalog at most once a day.
@@ -185,7 +185,7 @@ public class CatalogManager {
                     try {
                         // If the controller is gone by now, this throws and ends in the catch
                         // below. The batch is still cleared.
-                        HostedProperties hostedProperties = FeedController.getLatestInstance2().getHostedProperties();
+                        HostedProperties hostedProperties = FeedController.getLatestInstance().getHostedProperties();
                         if (hostedProperties != null && hostedProperties.isContributeToCatalog()) {
                             Log.d(LOG_TAG, "Catalog: " + feedsByUrl.size() + " valid feeds.");
                             // Written before the post is queued, so a failed upload still blocks
@@ -193,7 +193,7 @@ public class CatalogManager {
                             // allowed, so a refused batch leaves the daily gate open.
                             PreferenceManager.getDefaultSharedPreferences(context).edit().putLong("lastCatWrite", System.currentTimeMillis()).apply();
                             if (queue == null) {
-                                queue = i0.a(context);
+                                queue = Volley.newRequestQueue(context);
                             }
                             FeedsForCatalog feedsForCatalog = new FeedsForCatalog();
                             ArrayList<FeedDescriptor> feedDescriptors = new ArrayList<FeedDescriptor>();
@@ -203,38 +203,38 @@ public class CatalogManager {
                             feedsForCatalog.setFeedDescriptors(feedDescriptors.toArray(new FeedDescriptor[feedDescriptors.size()]));
                             // Serialized here, before feedsByUrl is cleared below. The request
                             // body reuses this string.
-                            final String json = new f().a(feedsForCatalog);
+                            final String json = new Gson().toJson(feedsForCatalog);
 
                             final PostCatalogRequest request = new PostCatalogRequest();
-                            p posTrequest = new g0(1, request.getUrl(), new u.b<String>() {
+                            Request<String> posTrequest = new StringRequest(1, request.getUrl(), new Response.Listener<String>() {
                                 @Override
-                                public void a(String response) {
+                                public void onResponse(String response) {
                                     Log.i(LOG_TAG, "Successfully saved valid feeds.");
                                 }
-                            }, new u.a() {
+                            }, new Response.ErrorListener() {
                                 @Override
-                                public void a(z error) {
+                                public void onErrorResponse(VolleyError error) {
                                     Log.e(LOG_TAG, "Unable to save valid feeds", error);
                                 }
                             }) {
                                 @Override
-                                public byte[] b() {
+                                public byte[] getBody() {
                                     return json.getBytes();
                                 }
 
                                 @Override
-                                public Map<String, String> g() {
+                                public Map<String, String> getHeaders() {
                                     return request.getParams(context);
                                 }
 
                                 @Override
-                                public String c() {
+                                public String getBodyContentType() {
                                     return "application/json";
                                 }
                             };
                             ApiRequest.applyRetryPolicy(posTrequest);
 
-                            queue.a(posTrequest);
+                            queue.add(posTrequest);
                         }
                     } catch (Exception e) {
                         Log.e(LOG_TAG, "Failed to catalog valid feeds.", e);

@@ -8,6 +8,6 @@ public class CatalogRequest extends ApiRequest {
     @Override
     public String getUrl() {
         // Same URL as PostCatalogRequest, which posts the recorded feeds.
-        return "https://feeds-api.example/api/catalog";
+        return getBaseUrl() + "catalog";
     }
 }

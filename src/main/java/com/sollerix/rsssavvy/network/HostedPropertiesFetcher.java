@@ -3,13 +3,13 @@ package com.sollerix.rsssavvy.network;
 import android.app.Activity;
 import android.util.Log;
 
-import c.a.a.toolbox.g0;
-import c.a.a.toolbox.i0;
-import c.a.a.p;
-import c.a.a.t;
-import c.a.a.u;
-import c.a.a.z;
-import app.serial.f;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
 
 import com.sollerix.rsssavvy.FeedController;
 import com.sollerix.rsssavvy.server.model.HostedProperties;
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class HostedPropertiesFetcher {
 
-    private t queue;
+    private RequestQueue queue;
 
     private static final String LOG_TAG = "d";
 
@@ -31,33 +31,33 @@ public class HostedPropertiesFetcher {
      */
     public HostedPropertiesFetcher(final Activity activity) {
         if (queue == null) {
-            queue = i0.a(activity);
+            queue = Volley.newRequestQueue(activity);
         }
 
         final HostedPropertiesRequest request = new HostedPropertiesRequest();
 
-        p getRequest = new g0(0, request.getUrl(), new u.b<String>() {
+        Request<String> getRequest = new StringRequest(0, request.getUrl(), new Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
                 // A parse failure and a missing controller both end in the catch below and are
                 // only logged.
                 try {
                     Log.i(LOG_TAG, "Retrieved hosted properties: " + response);
-                    HostedProperties hostedProperties = new f().a(response, HostedProperties.class);
-                    FeedController.getLatestInstance2().applyHostedProperties(hostedProperties);
+                    HostedProperties hostedProperties = new Gson().fromJson(response, HostedProperties.class);
+                    FeedController.getLatestInstance().applyHostedProperties(hostedProperties);
                 } catch (Exception e) {
                     Log.e(LOG_TAG, "Unable to parse hosted properties", e);
                 }
             }
-        }, new u.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(z error) {
+            public void onErrorResponse(VolleyError error) {
                 Log.e(LOG_TAG, "Unable to fetch hosted properties", error);
             }
         }) {
 
             @Override
-            public Map<String, String> g() {
+            public Map<String, String> getHeaders() {
                 // Sends the same base parameters as every ApiRequest, built from the activity.
                 return request.getParams(activity);
             }
@@ -68,7 +68,7 @@ public class HostedPropertiesFetcher {
         // the error log.
         ApiRequest.applyRetryPolicy(getRequest);
 
-        queue.a(getRequest);
+        queue.add(getRequest);
     }
 
 

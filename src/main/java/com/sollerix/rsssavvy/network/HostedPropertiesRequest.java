@@ -8,6 +8,6 @@ public class HostedPropertiesRequest extends ApiRequest {
     @Override
     public String getUrl() {
         // Fetched by HostedPropertiesFetcher with the base parameters attached.
-        return "https://feeds-api.example/api/hostedproperties";
+        return getBaseUrl() + "hostedproperties";
     }
 }

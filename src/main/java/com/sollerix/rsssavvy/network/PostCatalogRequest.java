@@ -11,7 +11,7 @@ public class PostCatalogRequest extends ApiRequest {
 
     @Override
     public String getUrl() {
-        return "https://feeds-api.example/api/catalog";
+        return getBaseUrl() + "catalog";
     }
 
     /**

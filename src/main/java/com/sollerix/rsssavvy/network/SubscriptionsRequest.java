@@ -11,7 +11,7 @@ public class SubscriptionsRequest extends ApiRequest {
 
     @Override
     public String getUrl() {
-        return "https://feeds-api.example/api/subscriptions";
+        return getBaseUrl() + "subscriptions";
     }
 
     /**

@@ -7,7 +7,7 @@ public class TriageCatalogRequest extends ApiRequest {
 
     @Override
     public String getUrl() {
-        return "https://feeds-api.example/api/triagecatalog";
+        return getBaseUrl() + "triagecatalog";
     }
     /**
      * The body is constant; nothing set on the request changes it.

@@ -1,6 +1,6 @@
 package com.sollerix.rsssavvy.network;
 
-import app.serial.f;
+import com.google.gson.Gson;
 
 import com.sollerix.rsssavvy.server.model.FeedDescriptor;
 
@@ -11,7 +11,7 @@ public class TriageDecisionRequest extends ApiRequest {
 
     @Override
     public String getUrl() {
-        return "https://feeds-api.example/api/triagedecision";
+        return getBaseUrl() + "triagedecision";
     }
 
     private FeedDescriptor descriptor = null;
@@ -27,8 +27,8 @@ public class TriageDecisionRequest extends ApiRequest {
      * With no descriptor set, null is passed to via.a, so call setDescriptor first.
      */
     public String getBody() {
-        f via = new f();
-        String json = via.a(descriptor);
+        Gson via = new Gson();
+        String json = via.toJson(descriptor);
         return json;
     }
 

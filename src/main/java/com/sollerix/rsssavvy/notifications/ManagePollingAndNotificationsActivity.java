@@ -358,7 +358,7 @@ public class ManagePollingAndNotificationsActivity extends Activity {
         FeedController feedController = FeedController.getLatestInstance();
         try {
             // A new tab rule starts on the first tab, with its id passed as a string.
-            TabRule rule = new TabRule(this, feedController.getSubscriptions().getTabs()[0].getId() + "");
+            TabRule rule = new TabRule(this, feedController.getSubscriptions().getGroups()[0].getId() + "");
             addRuleView(rule, true, rulesContainer.getChildCount() > 0);
         } catch (RuleException e) {
         }

@@ -51,7 +51,7 @@ public class NotifiedItemStore {
         // Uses the live controller's subscriptions when one exists, otherwise parses the saved
         // file.
         if (FeedController.isUninitialized() == false) {
-            FeedController feedController = FeedController.getLatestInstance2();
+            FeedController feedController = FeedController.getLatestInstance();
             subscriptions = feedController.getSubscriptions();
         } else {
             String subscriptionsString;
@@ -163,7 +163,7 @@ public class NotifiedItemStore {
         }
 
         if (!jsonString.equals("")) {
-            FileUtils.saveStringToFile(FeedController.getLatestInstance2().getActivity(), "notif-items.prv", jsonString);
+            FileUtils.saveStringToFile(FeedController.getLatestInstance().getActivity(), "notif-items.prv", jsonString);
         } else {
             Log.e("RSS Savvy NotifSaver", "Notified items were not saved.");
         }

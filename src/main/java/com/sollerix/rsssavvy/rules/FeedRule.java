@@ -42,7 +42,7 @@ public class FeedRule extends Rule
 		Subscriptions subscriptions;
 		if (FeedController.isUninitialized() == false)
 		{
-			subscriptions = FeedController.getLatestInstance2().getSubscriptions();
+			subscriptions = FeedController.getLatestInstance().getSubscriptions();
 		}
 		else
 		{

@@ -33,74 +33,66 @@ public class TabRule extends Rule
 	private static String LOG_TAG = "RSS Savvy TabRule";
 	
 	/**
-	 * Empty, non-numeric or unknown ids raise RuleException. The constructor does not declare it,
-	 * so sneakyThrow rethrows it unchecked and callers still receive a RuleException.
+	 * Empty, non-numeric or unknown ids raise RuleException.
 	 */
-	public TabRule(Context context, String groupId)
+	public TabRule(Context context, String groupId) throws RuleException
 	{
+		if (groupId == null || groupId.equals(""))
+		{
+			Log.e(LOG_TAG, "Empty group ID supplied");
+			throw new RuleException();
+		}
+		
+		int numericGroupId = -1;
 		try
 		{
-			if (groupId == null || groupId.equals(""))
-			{
-				Log.e(LOG_TAG, "Empty group ID supplied");
-				throw new RuleException();
-			}
-			
-			int numericGroupId = -1;
+			numericGroupId = Integer.parseInt(groupId);
+		}
+		catch (NumberFormatException e)
+		{
+			Log.e(LOG_TAG, "Invalid group ID supplied");
+			throw new RuleException();
+		}
+
+		Subscriptions subscriptions;
+		// Same source as FeedRule: live subscriptions, or subscriptions.prv when
+		// FeedController is uninitialized.
+		if (FeedController.isUninitialized() == false)
+		{
+			subscriptions = FeedController.getLatestInstance().getSubscriptions();
+		}
+		else
+		{
 			try
 			{
-				numericGroupId = Integer.parseInt(groupId);
+				String subscriptionsString = FileUtils.getFileContents(context, "subscriptions.prv"); 
+				subscriptions = new Subscriptions(context, subscriptionsString);
 			}
-			catch (NumberFormatException e)
+			catch (Exception e)
 			{
-				Log.e(LOG_TAG, "Invalid group ID supplied");
+				Log.e(LOG_TAG, "Subscriptions could not be read.", e);
 				throw new RuleException();
 			}
-
-			Subscriptions subscriptions;
-			// Same source as FeedRule: live subscriptions, or subscriptions.prv when
-			// FeedController is uninitialized.
-			if (FeedController.isUninitialized() == false)
-			{
-				subscriptions = FeedController.getLatestInstance2().getSubscriptions();
-			}
-			else
-			{
-				try
-				{
-					String subscriptionsString = FileUtils.getFileContents(context, "subscriptions.prv"); 
-					subscriptions = new Subscriptions(context, subscriptionsString);
-				}
-				catch (Exception e)
-				{
-					Log.e(LOG_TAG, "Subscriptions could not be read.", e);
-					throw new RuleException();
-				}
-			}
-			
-			this.tabs = subscriptions.getGroups();
-			for (FeedGroup tab: this.tabs)
-			{
-				if (tab.getId() == numericGroupId)
-				{
-					this.tab = tab;
-					break;
-				}
-			}
-
-			if (this.tab == null)
-			{
-				Log.e(LOG_TAG, "Group not found for ID:" + numericGroupId);
-				throw new RuleException();
-			}
-			
-			this.description = "are in the \"" + this.tab.getTitle() + "\" tab";
-			this.id = TabRule.TYPE + "_" + this.tab.getId();
 		}
-		catch (RuleException e)
+		
+		this.tabs = subscriptions.getGroups();
+		for (FeedGroup tab: this.tabs)
 		{
-			throw sneakyThrow(e);
+			if (tab.getId() == numericGroupId)
+			{
+				this.tab = tab;
+				break;
+			}
 		}
+
+		if (this.tab == null)
+		{
+			Log.e(LOG_TAG, "Group not found for ID:" + numericGroupId);
+			throw new RuleException();
+		}
+		
+		this.description = "are in the \"" + this.tab.getTitle() + "\" tab";
+		this.id = TabRule.TYPE + "_" + this.tab.getId();
 	}
 	
 	/**
@@ -209,18 +201,8 @@ public class TabRule extends Rule
 	}
 
 	@Override
-	public Rule rebuild(Context context)
+	public Rule rebuild(Context context) throws RuleException
 	{
-		// Can throw RuleException unchecked although it is not declared.
 		return new TabRule(context, getSelectedTabId());
-	}
-
-	// Rethrows a checked exception without declaring it.
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
-	{
-		// The cast is erased at run time, so the exception is thrown unchanged; the return type
-		// lets callers write throw sneakyThrow(e).
-		throw (T) thrown;
 	}
 }

@@ -49,12 +49,12 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 	 * -1 will disable the timer.
 	 */
 	public static void schedulePolling(int minutes) {
-		WorkManager workManager = WorkManager.e();
+		WorkManager workManager = WorkManager.getInstance();
 
 		// disable polling with -1
 		if(minutes <= 0) {
 			Log.d(TAG, "Polling DISABLED");
-			workManager.a();
+			workManager.cancelAllWork();
 			return;
 		}
 
@@ -62,7 +62,7 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 		// minutes=5 gives 900000 ms and minutes=30 gives 1800000 ms.
 		PeriodicWorkRequest workRequest =
 				new PeriodicWorkRequest.Builder(FetchFeedsWorker.class, Math.max(15 * 60 * 1000, 60 * 1000 * minutes), TimeUnit.MILLISECONDS)
-						.a();
+						.build();
 
 		// REPLACE under one fixed unique name swaps out the existing periodic job instead of
 		// adding a second one.
@@ -72,23 +72,23 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 
 	@SuppressLint("RestrictedApi")
 	@Override
-	public ListenableFuture<Result> q() {
-		final SettableFuture<Result> sf = SettableFuture.e();
-		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(b());
+	public ListenableFuture<Result> startWork() {
+		final SettableFuture<Result> sf = SettableFuture.create();
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		int pollingInterval = prefs.getInt("prefs_polling_frequency", -1);
 
 		// Only -1 counts as disabled here, and it is also the default when the preference was
 		// never set.
 		if (pollingInterval == -1) {
 			Log.e(TAG, "Polling wake-up canceled - polling is DISABLED");
-			sf.set(Result.c());
+			sf.set(Result.success());
 			return sf;
 		}
 
-		if (!CommonUtils.isAppInBackground(b())) {
+		if (!CommonUtils.isAppInBackground(getApplicationContext())) {
 			Log.e(TAG, "Polling wake-up canceled - App is in foreground");
 			postStatus("Polling wake-up canceled - App is in foreground");
-			sf.set(Result.c());
+			sf.set(Result.success());
 			return sf;
 		}
 
@@ -99,7 +99,7 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 		// onArticlesUpdated also records.
 		if (lastPoll != -1 && now - lastPoll < 30000) {
 			Log.e(TAG, "Polling request ignored - too soon since previous");
-			sf.set(Result.c());
+			sf.set(Result.success());
 			return sf;
 		}
 
@@ -110,7 +110,7 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 		}
 
 		if (prefs.getBoolean("prefs_only_poll_on_wifi", false)) {
-			if (!ConnectionChecker.isOnWifi(b())) {
+			if (!ConnectionChecker.isOnWifi(getApplicationContext())) {
 
 				// Counts consecutive cycles skipped for lack of Wi-Fi. It resets to 0 once a run
 				// starts on Wi-Fi.
@@ -119,16 +119,16 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 				Log.w(TAG, "Feeds NOT polled because device is NOT on Wi-Fi. "
 						+ numSkipped + " polling cycles skipped for this reason.");
 
-				SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(b()).edit();
+				SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 				edit.putInt("prefs_num_polls_skipped", numSkipped);
 				edit.commit();
 
-				sf.set(Result.c());
+				sf.set(Result.success());
 
 				return sf;
 			} else {
 				// Reset count since last successful polling due to wifi availability
-				SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(b()).edit();
+				SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 				edit.putInt("prefs_num_polls_skipped", 0);
 				edit.commit();
 			}
@@ -136,7 +136,7 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 
 		// Stamp the start before any fetch, so the 30 s guard and the incomplete-run warning cover
 		// later wake-ups.
-		SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(b()).edit();
+		SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 		edit.putLong("latest_feed_request_or_response_at", now);
 		edit.putBoolean("last_poll_completed", false);
 		// loadNextFeed increments before use, so -1 makes the first feed index 0.
@@ -145,33 +145,33 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 
 		Log.i(TAG, "Polling feeds NOW! (Interval: " + pollingInterval + " mins)");
 
-		NotificationRuleController.init(b());
+		NotificationRuleController.init(getApplicationContext());
 
-		String subs = FileUtils.getFileContents(b(), "subscriptions.prv");
+		String subs = FileUtils.getFileContents(getApplicationContext(), "subscriptions.prv");
 
 		if (subs.equals("")) {
 			Log.e(TAG, "Polling feeds but subscriptions are empty.");
-			sf.set(Result.a());
+			sf.set(Result.failure());
 
 			return sf;
 		}
 
 		// Copies the feeds into a new list. A malformed subscriptions file ends the run here.
 		try {
-			Subscriptions subscriptions = new Subscriptions(b(), subs);
+			Subscriptions subscriptions = new Subscriptions(getApplicationContext(), subs);
 			List<Feed> subscribedFeeds = new ArrayList<>();
 			subscribedFeeds.addAll(subscriptions.getFeeds());
 			feeds = subscribedFeeds;
 		} catch (Exception e) {
 			Log.e(TAG, "Polling feeds but subscriptions could not be read.", e);
-			sf.set(Result.a());
+			sf.set(Result.failure());
 
 			return sf;
 		}
 
 		if (feeds.size() == 0) {
 			Log.e(TAG, "No Feeds to query!");
-			sf.set(Result.a());
+			sf.set(Result.failure());
 
 			return sf;
 		}
@@ -201,12 +201,12 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 
 	@Override
 	public void onArticlesUpdated(Feed feed, List<Article> articles) {
-		SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(b()).edit();
+		SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 		long lastSync = System.currentTimeMillis();
 		edit.putLong("latest_feed_request_or_response_at", lastSync);
 		edit.commit();
 
-		FileUtils.saveFeed(feed, articles, b());
+		FileUtils.saveFeed(feed, articles, getApplicationContext());
 
 		NotificationRuleController.getInstance().processNewItems(articles, true);
 
@@ -233,7 +233,7 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 	private void loadNextFeed() {
 		feedIndex++;
 
-		if (!CommonUtils.isAppInBackground(b())) {
+		if (!CommonUtils.isAppInBackground(getApplicationContext())) {
 			Log.i(TAG, "STOPPED loading feed " + (feedIndex + 1) + " of " + feeds.size()
 					+ " as app is now in foreground.");
 			finishPolling(true);
@@ -245,9 +245,9 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 			return;
 		}
 
-		if (PreferenceManager.getDefaultSharedPreferences(b())
+		if (PreferenceManager.getDefaultSharedPreferences(getApplicationContext())
 				.getBoolean("prefs_only_poll_on_wifi", false)) {
-			if (!ConnectionChecker.isOnWifi(b())) {
+			if (!ConnectionChecker.isOnWifi(getApplicationContext())) {
 
 				String statusMessage = "STOPPED polling feed " + (feedIndex + 1) + " of " + feeds.size()
 						+ " as device is no longer on Wi-Fi.";
@@ -255,7 +255,7 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 				postStatus(statusMessage);
 
 				// Store polling interruption due to wifi unavailability.
-				SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(b()).edit();
+				SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 				// Sets the count to 1 rather than incrementing it.
 				edit.putInt("prefs_num_polls_skipped", 1);
 				edit.commit();
@@ -271,7 +271,7 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 		Log.d(TAG, statusMessage);
 		postStatus(statusMessage);
 
-		FeedRequest loader = new FeedRequest(b(), this, feed);
+		FeedRequest loader = new FeedRequest(getApplicationContext(), this, feed);
 		loader.fetch("");
 	}
 
@@ -282,19 +282,19 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 	public void finishPolling(boolean wasInterrupted) {
 		Log.d(TAG, "Final feed loaded.");
 
-		SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(b()).edit();
+		SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
 		edit.putBoolean("last_poll_completed", true);
 		edit.commit();
 
 		NotificationRuleController.getInstance().consumeNewArticlesCount();
 
-		NotificationRuleController.getInstance().showNotification(b());
+		NotificationRuleController.getInstance().showNotification(getApplicationContext());
 
 		// Save all articles that were notified
 		List<Article> notifiedItems = NotificationRuleController.getInstance().getNotifiedItems();
-		ArticleDatabase.getInstance(b()).saveArticles(notifiedItems);
+		ArticleDatabase.getInstance(getApplicationContext()).saveArticles(notifiedItems);
 
-		SavedTab.loadSavedArticles(b());
+		SavedTab.loadSavedArticles(getApplicationContext());
 
 		Log.d(TAG, "Back to sleep!");
 

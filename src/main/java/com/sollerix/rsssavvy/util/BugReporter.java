@@ -95,10 +95,10 @@ public class BugReporter {
             pw.println("OS API Level: " + Build.VERSION.SDK_INT);
             pw.println("Device: " + Build.DEVICE);
             pw.println("Version : "+getAppVersion(context));
-            pw.println("Is considered a tablet: " + FeedController.getLatestInstance2().isTablet());
+            pw.println("Is considered a tablet: " + FeedController.getLatestInstance().isTablet());
 
-            if (FeedController.getLatestInstance2().isTablet()) {
-                pw.println("Is an extra-large tablet: " + FeedController.getLatestInstance2().isLargeScreen());
+            if (FeedController.getLatestInstance().isTablet()) {
+                pw.println("Is an extra-large tablet: " + FeedController.getLatestInstance().isLargeScreen());
             }
 
             pw.println("Model (and Product): " + Build.MODEL + " (" + Build.PRODUCT + ")");
@@ -122,7 +122,7 @@ public class BugReporter {
             pw.println("  - Swipe to Delete : " + (ConnectivityUtils.isSwipeToDeleteEnabled(context) ? "true" : "false"));
             pw.println("  - Theme : " + ThemeController.getCurrentTheme(context).name);
             pw.println("  - OpenArticlesInBrowser : " + (ConnectivityUtils.isOpenArticlesInBrowser(context) ? "true" : "false"));
-            pw.println("  - Font Size : " + FeedController.getLatestInstance2().getLineHeight());
+            pw.println("  - Font Size : " + FeedController.getLatestInstance().getLineHeight());
             pw.println("  - Polling Enabled : " + (isPollingEnabled ? "true" : "false"));
             pw.println("  - Notifications Enabled : " + (notificationsEnabled ? "true" : "false"));
             pw.println("  - Polling Frequency (mins): " + NotificationRuleController.getInstance().getPollingFrequency());

@@ -209,7 +209,7 @@ public class CommonUtils {
      */
     public static Feed findFeedItem(String filter) {
         Collection<Feed> feeds =
-                FeedController.getLatestInstance2().getSubscriptions().getFeeds();
+                FeedController.getLatestInstance().getSubscriptions().getFeeds();
 
         String url = filter.substring(3);
 

@@ -30,34 +30,38 @@ public class ThemeController {
         public int radioId;
         public int phoneImageRes;
         public int tabletImageRes;
+        public String name;
         public String backgroundColor;
         public String textColor;
-        public String accentColor;
-        public String highlightColor;
+        public String headerFooterBackgroundColor;
+        public String headerFooterTextColor;
         public int toastBackgroundRes;
-        public int toastColor;
-        public float dimAlpha;
+        public int highlightColor;
+        public float imageAlpha;
+        public int insetDp;
         public int sortOrder;
 
         /**
-         * themeType is read only to set sortOrder and is not stored: light gets 5, every other
-         * theme 0. Colors are kept as strings, while toastColor is already a packed int.
+         * themeType gives the name and sortOrder: light gets 5, every other theme 0. The page
+         * colors are kept as strings for the reader CSS, while highlightColor, the search-match
+         * background, is already a packed int.
          */
         public ThemeConfig(ThemeType themeType, String key, int styleRes, int radioId, int phoneImageRes, int tabletImageRes,
-                           String backgroundColor, String textColor, String accentColor, String highlightColor, int toastBackgroundRes,
-                           int toastColor, float dimAlpha) {
+                           String backgroundColor, String textColor, String headerFooterBackgroundColor, String headerFooterTextColor, int toastBackgroundRes,
+                           int highlightColor, float imageAlpha) {
             this.key = key;
             this.styleRes = styleRes;
             this.radioId = radioId;
             this.phoneImageRes = phoneImageRes;
             this.tabletImageRes = tabletImageRes;
+            this.name = themeType.name();
             this.backgroundColor = backgroundColor;
             this.textColor = textColor;
-            this.accentColor = accentColor;
-            this.highlightColor = highlightColor;
+            this.headerFooterBackgroundColor = headerFooterBackgroundColor;
+            this.headerFooterTextColor = headerFooterTextColor;
             this.toastBackgroundRes = toastBackgroundRes;
-            this.toastColor = toastColor;
-            this.dimAlpha = dimAlpha;
+            this.highlightColor = highlightColor;
+            this.imageAlpha = imageAlpha;
             this.sortOrder = themeType == ThemeType.LIGHT ? 5 : 0;
         }
     }

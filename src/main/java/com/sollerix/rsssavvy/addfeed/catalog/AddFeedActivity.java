@@ -27,11 +27,12 @@ import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import c.a.a.toolbox.g0;
-import c.a.a.toolbox.i0;
-import c.a.a.t;
-import c.a.a.u;
-import c.a.a.z;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
 
 import com.sollerix.rsssavvy.ArticleLoadListener;
 import com.sollerix.rsssavvy.FeedRequest;
@@ -85,7 +86,7 @@ public class AddFeedActivity extends Activity {
     private CatalogAdapter catalogAdapter = null;
     private FeedRequest feedValidator;
 
-    private t requestQueue;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -132,14 +133,14 @@ public class AddFeedActivity extends Activity {
         setContentView(R.layout.activity_add_feed);
 
         // If no controller exists yet, it is created and its subscriptions are loaded. Later calls
-        // assume init makes getLatestInstance2 non-null.
-        FeedController feedController2 = FeedController.getLatestInstance2();
+        // assume init makes getLatestInstance non-null.
+        FeedController feedController2 = FeedController.getLatestInstance();
         if(feedController2 == null){
             FeedController.init(this);
-            FeedController.getLatestInstance2().loadSubscriptions(this);
+            FeedController.getLatestInstance().loadSubscriptions(this);
         }
 
-        HostedProperties properties = FeedController.getLatestInstance2().getHostedProperties();
+        HostedProperties properties = FeedController.getLatestInstance().getHostedProperties();
         // Treated as a non-admin when hosted properties are missing.
         final boolean adminAccount = properties != null && properties.isAdmin();
 
@@ -165,7 +166,7 @@ public class AddFeedActivity extends Activity {
         }
         else{
             subscribedFeeds = new Hashtable<>();
-            for(Feed f: FeedController.getLatestInstance2().getSubscriptions().getFeeds()){
+            for(Feed f: FeedController.getLatestInstance().getSubscriptions().getFeeds()){
                 Feed realFeed = f.clone();
                 // Keyed by feed URL. isSubscribed and the adapter look feeds up by URL.
                 subscribedFeeds.put(realFeed.getUrl(), realFeed);
@@ -226,8 +227,8 @@ public class AddFeedActivity extends Activity {
                 f.setUrl(d.getUrl());
                 f.setIcon(d.getIcon());
                 f.setTitle(d.getTitle());
-                f.getState().reset();
-                f.getState().init();
+                f.getHelper().reset();
+                f.getHelper().init();
 
                 validateFeed(f);
             }
@@ -278,11 +279,11 @@ public class AddFeedActivity extends Activity {
                 }
                 else{
                     try{
-                        c.b.b.f gson = new c.b.b.f();
-                        CatalogResponse response = gson.a(catalogContent, CatalogResponse.class);
+                        Gson gson = new Gson();
+                        CatalogResponse response = gson.fromJson(catalogContent, CatalogResponse.class);
                         Log.d(TAG, "Loaded " + response.getFeeds().length + " feeds from cached catalog.");
 
-                        HostedProperties properties = FeedController.getLatestInstance2().getHostedProperties();
+                        HostedProperties properties = FeedController.getLatestInstance().getHostedProperties();
                         // Without a server catalogUpdated stamp, freshness can't be checked and
                         // the cache is used as is. With one, only an exact match keeps the cache.
                         if(properties != null && properties.getCatalogUpdated() != null){
@@ -327,7 +328,7 @@ public class AddFeedActivity extends Activity {
 
         // One queue, created on first use, is shared by all requests from this screen.
         if(requestQueue == null)
-            requestQueue = i0.a(getApplication().getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplication().getApplicationContext());
 
         final TriageCatalogRequest request = new TriageCatalogRequest();
 
@@ -335,17 +336,17 @@ public class AddFeedActivity extends Activity {
         // it.
         MessageUtils.showToast(this, "Request SENT");
 
-        g0 stringRequest = new g0(1, request.getUrl(),
-                new u.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(1, request.getUrl(),
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String responseStr) {
+                    public void onResponse(String responseStr) {
                         Log.i(TAG, "Catalog generated." + responseStr);
                         MessageUtils.showToast(AddFeedActivity.this, "New catalog GENERATED.");
                     }
                 },
-                new u.a_2() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(z error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.e(TAG, "A new catalog was NOT created.", error);
                         AlertUtils.showMessageText(AddFeedActivity.this, -1, "A new catalog was NOT created.");
                     }
@@ -355,7 +356,7 @@ public class AddFeedActivity extends Activity {
              * Supplies the request body.
              * */
             @Override
-            public byte[] b() {
+            public byte[] getBody() {
                 return request.getBody().getBytes();
             }
 
@@ -363,7 +364,7 @@ public class AddFeedActivity extends Activity {
              * Supplies the request's parameter map.
              * */
             @Override
-            public Map<String, String> g() {
+            public Map<String, String> getHeaders() {
                 return request.getParams(AddFeedActivity.this);
             }
 
@@ -371,13 +372,13 @@ public class AddFeedActivity extends Activity {
              * MIME content type of the body.
              * */
             @Override
-            public String c() {
+            public String getBodyContentType() {
                 return "application/json";
             }
         };
 
         ApiRequest.applyRetryPolicy(stringRequest);
-        requestQueue.a(stringRequest);
+        requestQueue.add(stringRequest);
     }
 
     public void onNextClicked(View view) {
@@ -385,12 +386,12 @@ public class AddFeedActivity extends Activity {
         final String feedURL = (suggestedURL.startsWith("http") ? suggestedURL : "http://" + suggestedURL);
 
         // The context comes from the controller's activity, not from this screen.
-        Feed f = new Feed(FeedController.getLatestInstance2().getActivity());
+        Feed f = new Feed(FeedController.getLatestInstance().getActivity());
         f.setUrl(feedURL);
         // State is reset and then initialised before validation, the same order used for catalog
         // picks.
-        f.getState().reset();
-        f.getState().init();
+        f.getHelper().reset();
+        f.getHelper().init();
 
         validateFeed(f);
     }
@@ -412,18 +413,18 @@ public class AddFeedActivity extends Activity {
         loadingScreen.setVisibility(View.VISIBLE);
 
         if(requestQueue == null)
-            requestQueue = i0.a(getApplication().getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplication().getApplicationContext());
 
         final CatalogRequest request = new CatalogRequest();
 
-        g0 stringRequest = new g0(0, request.getUrl(),
-            new u.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(0, request.getUrl(),
+            new Response.Listener<String>() {
                 @Override
-                public void a(String response) {
+                public void onResponse(String response) {
                     Log.i(TAG, "Retrieved catalog");
-                    c.b.b.f gson = new c.b.b.f();
+                    Gson gson = new Gson();
                     try{
-                        CatalogResponse catalogResponse = gson.a(response, CatalogResponse.class);
+                        CatalogResponse catalogResponse = gson.fromJson(response, CatalogResponse.class);
                         Log.d(TAG, "Loaded " + catalogResponse.getFeeds().length + " feeds from catalog.");
 
                         catalogAdapter.setSubscriptions(Arrays.asList(catalogResponse.getFeeds()));
@@ -441,9 +442,9 @@ public class AddFeedActivity extends Activity {
                     loadingScreen.setVisibility(View.GONE);
                 }
             },
-            new u.a_2() {
+            new Response.ErrorListener() {
                 @Override
-                public void a(z error) {
+                public void onErrorResponse(VolleyError error) {
                     Log.e(TAG, "Unable to fetch catalog from the server", error);
                     // The loading screen is also hidden on a network error.
                     loadingScreen.setVisibility(View.GONE);
@@ -452,20 +453,20 @@ public class AddFeedActivity extends Activity {
             }
         ) {
             @Override
-            public Map<String, String> g() {
+            public Map<String, String> getHeaders() {
                 return request.getParams(getApplication().getApplicationContext());
             }
         };
 
         ApiRequest.applyRetryPolicy(stringRequest);
-        requestQueue.a(stringRequest);
+        requestQueue.add(stringRequest);
     }
 
     private void showGroupChooser(){
         AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.SettingsScreensDialogs));
         builder.setTitle(R.string.add_feed_choose_groups);
 
-        final FeedGroup[] groups = FeedController.getLatestInstance2().getSubscriptions().getGroups();
+        final FeedGroup[] groups = FeedController.getLatestInstance().getSubscriptions().getGroups();
         // One extra slot for "(Create new tab)". Index i < groups.length maps to groups[i], and
         // the last index means a new tab.
         final CharSequence[] items = new CharSequence[groups.length + 1];
@@ -676,24 +677,24 @@ public class AddFeedActivity extends Activity {
 
     protected void postTriageDecision(FeedDescriptor descriptor){
         if(requestQueue == null)
-            requestQueue = i0.a(getApplication().getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplication().getApplicationContext());
 
         final TriageDecisionRequest request = new TriageDecisionRequest();
         request.setDescriptor(descriptor);
 
-        g0 stringRequest = new g0(1, request.getUrl(),
-                new u.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(1, request.getUrl(),
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String responseStr) {
+                    public void onResponse(String responseStr) {
                         Log.i(TAG, "Posted triage decision: " + responseStr);
                         MessageUtils.showShortToast(AddFeedActivity.this, "Triage decision SAVED.");
                         // Refreshes the list after the decision is saved.
                         catalogAdapter.notifyDataSetChanged();
                     }
                 },
-                new u.a_2() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a(z error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.e(TAG, "Unable to post triage decision", error);
                         AlertUtils.showMessageText(AddFeedActivity.this, -1, "Triage decision was NOT saved.");
                     }
@@ -703,7 +704,7 @@ public class AddFeedActivity extends Activity {
              * Supplies the request body.
              * */
             @Override
-            public byte[] b() {
+            public byte[] getBody() {
                 return request.getBody().getBytes();
             }
 
@@ -711,7 +712,7 @@ public class AddFeedActivity extends Activity {
              * Supplies the request's parameter map.
              * */
             @Override
-            public Map<String, String> g() {
+            public Map<String, String> getHeaders() {
                 return request.getParams(AddFeedActivity.this);
             }
 
@@ -719,13 +720,13 @@ public class AddFeedActivity extends Activity {
              * MIME content type of the body.
              * */
             @Override
-            public String c() {
+            public String getBodyContentType() {
                 return "application/json";
             }
         };
 
         ApiRequest.applyRetryPolicy(stringRequest);
-        requestQueue.a(stringRequest);
+        requestQueue.add(stringRequest);
     }
 
     private void showNewTabDialog(final FeedGroup[] groups, final boolean[] selected){
@@ -769,7 +770,7 @@ public class AddFeedActivity extends Activity {
                 newGroupList[newGroupList.length - 1] = newGroup;
 
                 // Add the new group to the subs object
-                FeedController.getLatestInstance2().getSubscriptions().addGroup(newGroup);
+                FeedController.getLatestInstance().getSubscriptions().addGroup(newGroup);
 
                 saveSubscriptions(newGroupList, selected);
             }
@@ -821,7 +822,7 @@ public class AddFeedActivity extends Activity {
             newGroupList[i].addFilter("RS " + pendingFeed.getUrl());
         }
 
-        Subscriptions subs = FeedController.getLatestInstance2().getSubscriptions();
+        Subscriptions subs = FeedController.getLatestInstance().getSubscriptions();
         subs.addFeed(pendingFeed);
 
         String content = subs.toJson(AddFeedActivity.this);

@@ -355,7 +355,7 @@ public class OpmlImporter
 
 		for (OpmlItem outline : outlinesToImport)
 		{
-			Feed feed = new Feed(FeedController.getLatestInstance2().getActivity());
+			Feed feed = new Feed(FeedController.getLatestInstance().getActivity());
 			feed.setTitle(outline.getTitle());
 			feed.setUrl(outline.getUrl());
 			feed.setIcon(outline.getFaviconUrl());

@@ -83,7 +83,7 @@ public class ImageLoader {
 	private boolean shouldSkipImage(ImageView view) {
 		// On phones any non-portrait orientation skips. On tablets only the currently selected
 		// article's timeline image skips.
-		if (FeedController.getLatestInstance2().isTablet() == false)
+		if (FeedController.getLatestInstance().isTablet() == false)
 			return (CommonUtils.isPortrait(activity) == false);
 
 		else if (view.getTag(R.id.tag_for_timeline_image_view) instanceof Article
@@ -204,7 +204,7 @@ public class ImageLoader {
 			// A missing file has lastModified 0, so it counts as stale and is re-downloaded
 			// whenever there is a connection. A stale file with no connection is still decoded.
 			if (System.currentTimeMillis() - f.lastModified() > 1000 * 60 * 60 * 24)
-            	if (ConnectionChecker.hasConnection(false, activity))
+            	if (ConnectionChecker.isConnected(false, activity))
             		actuallyLoad = true;
 		} else {
 			// Temp files are always decoded first if present; a failed decode falls through to a
@@ -244,7 +244,7 @@ public class ImageLoader {
 			if (height < 64 && height > 0) {
 				b = Bitmap.createScaledBitmap(b, 64, 64, true);
 			}
-			mConversionDrawable = new BitmapDrawable(FeedController.getLatestInstance2().getActivity().getResources(), b);
+			mConversionDrawable = new BitmapDrawable(FeedController.getLatestInstance().getActivity().getResources(), b);
 			return mConversionDrawable;
 		} else {
 			return null;
@@ -275,11 +275,11 @@ public class ImageLoader {
 		String downloadPhotosOnCellular = PreferenceManager.getDefaultSharedPreferences(activity)
 				.getString("prefs_download_photos_over_cell", "yes");
 		
-		// "yes" always downloads. Otherwise, when isNetworkAvailable is false and the request is
-		// not for the image cache, "no" blocks it. A value containing "0" becomes the byte cap,
+		// "yes" always downloads. Otherwise, when not on Wi-Fi and the request is not for the
+		// image cache, "no" blocks it. A value containing "0" becomes the byte cap,
 		// e.g. "500000" gives 500KB. An unparseable value keeps the default.
 		if (!downloadPhotosOnCellular.equals("yes")) { // Not set to always download
-			if (ConnectionChecker.isNetworkAvailable(activity) == false) {
+			if (ConnectionChecker.isOnWifi(activity) == false) {
 				if (photoToLoad.fromCache == false) { // Can't load from a cache anyway
 					if (downloadPhotosOnCellular.equals("no"))
 						return null;
@@ -376,10 +376,10 @@ public class ImageLoader {
     private boolean shouldSkipDownload(ImageView view) {
     	// The show-all-images setting and phone landscape both allow the smaller view. Otherwise
     	// only descriptions over 150 characters block it.
-    	if (FeedController.getLatestInstance2().isShowAllImages())
+    	if (FeedController.getLatestInstance().isShowAllImages())
     		return false;
     	
-    	if (!FeedController.getLatestInstance2().isTablet() && !CommonUtils.isPortrait(activity))
+    	if (!FeedController.getLatestInstance().isTablet() && !CommonUtils.isPortrait(activity))
     		return false;
     	
     	return view.getTag(R.id.tag_for_timeline_image_view) instanceof Article

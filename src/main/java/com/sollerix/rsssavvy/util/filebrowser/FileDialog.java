@@ -102,7 +102,7 @@ public class FileDialog {
 		throw new RuntimeException("Shaking error: Missing method in com.sollerix.rsssavvy.util.filebrowser.FileDialog: int access$1100(com.sollerix.rsssavvy.util.filebrowser.FileDialog)");
 	}
 
-	static PositiveActionSelectedListener access$800(FileDialog dialog) {
+	static StringPairListener access$800(FileDialog dialog) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.sollerix.rsssavvy.util.filebrowser.FileDialog: com.sollerix.rsssavvy.util.filebrowser.FileDialog$PositiveActionSelectedListener access$1200(com.sollerix.rsssavvy.util.filebrowser.FileDialog)");
 		throw new RuntimeException("Shaking error: Missing method in com.sollerix.rsssavvy.util.filebrowser.FileDialog: com.sollerix.rsssavvy.util.filebrowser.FileDialog$PositiveActionSelectedListener access$1200(com.sollerix.rsssavvy.util.filebrowser.FileDialog)");
@@ -194,7 +194,7 @@ public class FileDialog {
 	/**
 	 * The listener is never stored, so a positive action can never reach it.
 	 */
-	public void setPositiveActionSelectedListener(PositiveActionSelectedListener listener) {
+	public void setPositiveActionSelectedListener(StringPairListener listener) {
 		Log.e("[R8]",
 				"Shaking error: Missing method in com.sollerix.rsssavvy.util.filebrowser.FileDialog: void setPositiveActionSelectedListener(com.sollerix.rsssavvy.util.filebrowser.FileDialog$PositiveActionSelectedListener)");
 		throw new RuntimeException("Shaking error: Missing method in com.sollerix.rsssavvy.util.filebrowser.FileDialog: void setPositiveActionSelectedListener(com.sollerix.rsssavvy.util.filebrowser.FileDialog$PositiveActionSelectedListener)");

@@ -4,5 +4,5 @@ package com.sollerix.rsssavvy.util.filebrowser;
  * This interface has a single abstract method, so a lambda or method reference can implement it.
  */
 public interface FireHandler<L> {
-	void fire(L listener);
+	void fireEvent(L listener);
 }

@@ -48,7 +48,7 @@ public class EmailQuickButton implements QuickButtonAction {
             intent.putExtra(Intent.EXTRA_SUBJECT, article.getTitle());
         StringBuilder body = new StringBuilder();
         body.append("From \"")
-            .append(article.getFeed().isLargeScreen())
+            .append(article.getFeed().getTitle())
             .append("\"\n")
             .append(TextFormatUtils.formatFullDate(article.getDate()))
             .append("\n\n");

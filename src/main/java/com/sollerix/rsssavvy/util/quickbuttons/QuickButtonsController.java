@@ -149,7 +149,7 @@ public class QuickButtonsController {
     
     public static void refreshSingleFeed(ViewSingleFeedActivity singleFeed) {
     	if(singleFeed != null) {
-    		singleFeed.feed.getAdapter().notifyDataSetChanged();
+    		singleFeed.feed.getHelper().notifyDataSetChanged();
     	}
     }
 

@@ -40,7 +40,7 @@ public class SaveQuickButton implements QuickButtonAction {
     public boolean isSaved(Article article) {
         FeedTimelineActivity activity = FeedTimelineActivity.getInstance();
         try {
-            boolean saved = ((SavedTab)activity.getTabAdapter().getCurrentTab()).isSaved(article);
+            boolean saved = ((SavedTab)activity.getTabAdapter().getHelper()).isSaved(article);
             return saved;
         } catch (Exception ex) {
             return false;
@@ -69,7 +69,7 @@ public class SaveQuickButton implements QuickButtonAction {
         // Failures are only logged and true is still returned, so the button is promoted either
         // way.
         try {
-            SavedTab tab = (SavedTab)activity.getTabAdapter().getCurrentTab();
+            SavedTab tab = (SavedTab)activity.getTabAdapter().getHelper();
             boolean saved = isSaved(article);
 
             if (saved)
