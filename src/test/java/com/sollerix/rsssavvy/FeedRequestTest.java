@@ -5,17 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.sollerix.rsssavvy.feed.Article;
 import com.sollerix.rsssavvy.feed.Feed;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -32,45 +27,50 @@ public class FeedRequestTest {
             + "<description>Another story</description><pubDate>Wed, 02 Dec 2026 10:00:00 GMT</pubDate></item>"
             + "</channel></rss>";
 
-    private HttpServer server;
+    /** What a FeedRequest reported: the callback's name and its articles or feeds. */
+    static class Result implements ArticleLoadListener {
+        final CountDownLatch done = new CountDownLatch(1);
+        String callback;
+        final List<Article> articles = new ArrayList<>();
+        final List<Feed> feeds = new ArrayList<>();
 
-    @Before
-    public void serve() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/rss", exchange -> {
-            byte[] body = RSS.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/rss+xml; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        public void onFeedsLoaded(Feed f, List<Feed> found) { feeds.addAll(found); finish("onFeedsLoaded"); }
+        public void onArticlesLoaded(Feed f, List<Article> loaded) { articles.addAll(loaded); finish("onArticlesLoaded"); }
+        public void onArticlesUpdated(Feed f, List<Article> loaded) { articles.addAll(loaded); finish("onArticlesUpdated"); }
+        public void onRefreshComplete() { finish("onRefreshComplete"); }
+
+        private void finish(String name) {
+            callback = name;
+            done.countDown();
+        }
     }
 
-    @After
-    public void stop() {
-        server.stop(0);
+    static Result fetch(Feed feed) throws InterruptedException {
+        Result result = new Result();
+        new FeedRequest(RuntimeEnvironment.getApplication(), result, feed).fetch("");
+        assertTrue(result.done.await(20, TimeUnit.SECONDS));
+        return result;
+    }
+
+    static Feed feed(String url) {
+        Feed feed = new Feed(RuntimeEnvironment.getApplication());
+        feed.setUrl(url);
+        return feed;
     }
 
     @Test
     public void fetchesAndParsesAnRssChannel() throws Exception {
-        Feed feed = new Feed(RuntimeEnvironment.getApplication());
-        feed.setUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/rss");
-        final List<Article> received = new ArrayList<>();
-        final CountDownLatch done = new CountDownLatch(1);
-        new FeedRequest(RuntimeEnvironment.getApplication(), new ArticleLoadListener() {
-            public void onFeedsLoaded(Feed f, List<Feed> feeds) { done.countDown(); }
-            public void onArticlesLoaded(Feed f, List<Article> articles) { done.countDown(); }
-            public void onArticlesUpdated(Feed f, List<Article> articles) { received.addAll(articles); done.countDown(); }
-            public void onRefreshComplete() { done.countDown(); }
-        }, feed).fetch("");
+        try (TestServer server = new TestServer().serve("/rss", "application/rss+xml", RSS)) {
+            Feed feed = feed(server.url("/rss"));
+            Result result = fetch(feed);
 
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        assertEquals(2, received.size());
-        assertEquals("Local News", feed.getTitle());
-        assertEquals("First story", received.get(0).getTitle());
-        assertEquals("One bold story", received.get(0).getDescription());
-        assertEquals("http://example.org/1.jpg", received.get(0).getPicUrl());
-        assertEquals("http://example.org/2", received.get(1).getLink());
+            assertEquals("onArticlesUpdated", result.callback);
+            assertEquals(2, result.articles.size());
+            assertEquals("Local News", feed.getTitle());
+            assertEquals("First story", result.articles.get(0).getTitle());
+            assertEquals("One bold story", result.articles.get(0).getDescription());
+            assertEquals("http://example.org/1.jpg", result.articles.get(0).getPicUrl());
+            assertEquals("http://example.org/2", result.articles.get(1).getLink());
+        }
     }
 }

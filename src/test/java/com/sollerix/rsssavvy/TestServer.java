@@ -1,0 +1,49 @@
+package com.sollerix.rsssavvy;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/** Serves documents on this machine for the tests. */
+public class TestServer implements AutoCloseable {
+    private final HttpServer server;
+
+    public TestServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.start();
+    }
+
+    public TestServer serve(String path, String contentType, String body) {
+        server.createContext(path, exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", contentType + "; charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        return this;
+    }
+
+    public String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    /** A subscriptions file with one tab holding the given feeds, given as title, url pairs. */
+    public static String subscriptions(String tab, String... titlesAndUrls) {
+        StringBuilder feeds = new StringBuilder();
+        StringBuilder filters = new StringBuilder();
+        for (int i = 0; i < titlesAndUrls.length; i += 2) {
+            String sep = (i == 0) ? "" : ",";
+            feeds.append(sep).append("{\"title\":\"").append(titlesAndUrls[i]).append("\",\"url\":\"").append(titlesAndUrls[i + 1]).append("\",\"icon\":\"\"}");
+            filters.append(sep).append("\"RS ").append(titlesAndUrls[i + 1]).append('"');
+        }
+        return "{\"rssfeeds\":[" + feeds + "],\"groups\":[{\"title\":\"" + tab + "\",\"icon\":\"asset:///images/ic_news.png\",\"id\":77,\"filters\":[" + filters + "]}]}";
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
