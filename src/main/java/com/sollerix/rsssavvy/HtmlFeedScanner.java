@@ -120,7 +120,7 @@ public class HtmlFeedScanner {
                     if(url.startsWith("/"))
                     {
                         Log.e(HtmlFeedScanner.class.getName(), "Listed feed contains relative link:" + url);
-                        int modeGoodCharIndex = feedUrl.lastIndexOf("/");
+                        int modeGoodCharIndex = feedUrl.indexOf("/", 9);
                         if(modeGoodCharIndex > 9)
                             url = feedUrl.substring(0, modeGoodCharIndex) + url;
                         else

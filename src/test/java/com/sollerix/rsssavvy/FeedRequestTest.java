@@ -1,13 +1,17 @@
 package com.sollerix.rsssavvy;
 
+import android.app.Activity;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sollerix.rsssavvy.feed.Article;
 import com.sollerix.rsssavvy.feed.Feed;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,6 +49,11 @@ public class FeedRequestTest {
         }
     }
 
+    @Before
+    public void newProcess() throws Exception {
+        AppStart.resetProcess();
+    }
+
     static Result fetch(Feed feed) throws InterruptedException {
         Result result = new Result();
         new FeedRequest(RuntimeEnvironment.getApplication(), result, feed).fetch("");
@@ -71,6 +80,52 @@ public class FeedRequestTest {
             assertEquals("One bold story", result.articles.get(0).getDescription());
             assertEquals("http://example.org/1.jpg", result.articles.get(0).getPicUrl());
             assertEquals("http://example.org/2", result.articles.get(1).getLink());
+        }
+    }
+
+    @Test
+    public void fetchesAndParsesAnAtomFeed() throws Exception {
+        String atom = "<?xml version=\"1.0\" encoding=\"utf-8\"?><feed xmlns=\"http://www.w3.org/2005/Atom\">"
+                + "<title>Atom Site</title><subtitle>Atom things</subtitle>"
+                + "<entry><title>Atom entry</title><link href=\"http://example.org/atom/1\" type=\"text/html\"/>"
+                + "<updated>2026-12-03T10:00:00Z</updated><summary>Short   summary</summary>"
+                + "<content type=\"html\">&lt;p&gt;Body &lt;img src=\"http://example.org/a.png\"/&gt;&lt;/p&gt;</content></entry>"
+                + "</feed>";
+        try (TestServer server = new TestServer().serve("/atom", "application/atom+xml", atom)) {
+            Feed feed = feed(server.url("/atom"));
+            Result result = fetch(feed);
+
+            assertEquals("onArticlesUpdated", result.callback);
+            assertEquals(1, result.articles.size());
+            Article entry = result.articles.get(0);
+            assertEquals("Atom Site", feed.getTitle());
+            assertEquals("Atom things", feed.getCategory());
+            assertEquals("Atom entry", entry.getTitle());
+            assertEquals("http://example.org/atom/1", entry.getLink());
+            assertEquals("Short summary", entry.getDescription());
+            assertEquals("http://example.org/a.png", entry.getPicUrl());
+            assertEquals(1796292000000L, entry.getDate().getTime());
+        }
+    }
+
+    @Test
+    public void aWebPageGivesTheFeedsItLinksAndAFailureEndsTheRefresh() throws Exception {
+        String page = "<html><head><title>Site</title>"
+                + "<link rel=\"alternate\" type=\"application/rss+xml\" title=\"Site &amp; News\" href=\"/rss.xml\">"
+                + "<link rel=\"alternate\" type=\"application/atom+xml\" title=\"Site Atom\" href=\"http://other.example/atom\">"
+                + "</head><body></body></html>";
+        FeedController.init(Robolectric.setupActivity(Activity.class));
+        try (TestServer server = new TestServer().serve("/site/index.html", "text/html", page)) {
+            Result result = fetch(feed(server.url("/site/index.html")));
+
+            assertEquals("onFeedsLoaded", result.callback);
+            assertEquals(2, result.feeds.size());
+            assertEquals(server.url("/rss.xml"), result.feeds.get(0).getUrl());
+            assertEquals("Site & News", result.feeds.get(0).getTitle());
+            assertEquals("http://other.example/atom", result.feeds.get(1).getUrl());
+            assertEquals("Site Atom", result.feeds.get(1).getTitle());
+
+            assertEquals("onRefreshComplete", fetch(feed(server.url("/missing.xml"))).callback);
         }
     }
 }

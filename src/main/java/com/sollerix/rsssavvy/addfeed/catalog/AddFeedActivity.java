@@ -839,10 +839,7 @@ public class AddFeedActivity extends Activity {
         }
     }
 
-    // Stub left by the shrinker; it always throws.
-    public CatalogAdapter getListAdapter2(){
-        Log.e("[R8]",
-                "Shaking error: Missing method in com.sollerix.rsssavvy.addfeed.catalog.AddFeedActivity: com.sollerix.rsssavvy.addfeed.catalog.CatalogAdapter getListAdapter()");
-        throw new RuntimeException("Shaking error: Missing method in com.sollerix.rsssavvy.addfeed.catalog.AddFeedActivity: com.sollerix.rsssavvy.addfeed.catalog.CatalogAdapter getListAdapter()");
+    public CatalogAdapter getListAdapter(){
+        return catalogAdapter;
     }
 }

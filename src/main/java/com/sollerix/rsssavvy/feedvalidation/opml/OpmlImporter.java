@@ -418,7 +418,6 @@ public class OpmlImporter
 
 	public ArrayList<OpmlItem> getOutlines()
 	{
-		Log.e("[R8]", "Shaking error: Missing method in com.sollerix.rsssavvy.addfeed.opml.OpmlParser: java.util.ArrayList getFeedsList()");
-		throw new RuntimeException("Shaking error: Missing method in com.sollerix.rsssavvy.addfeed.opml.OpmlParser: java.util.ArrayList getFeedsList()");
+		return outlines;
 	}
 }

@@ -1,0 +1,45 @@
+package com.sollerix.rsssavvy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Moves between the app's screens as a user would. */
+public class Screens {
+
+    /** Starts, as Android would, the activity that the given one has just asked for. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        T activity = (T) Robolectric.buildActivity(type, intent).setup().get();
+        AppStart.runLooper(500);
+        return activity;
+    }
+
+    /** Taps the list row at this position. */
+    public static void tapRow(ListView list, int position) throws Exception {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        AppStart.runLooper(500);
+    }
+
+    public static AlertDialog dialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    /** Presses a button (AlertDialog.BUTTON_POSITIVE, ...) of the dialog shown last. */
+    public static void press(int button) throws Exception {
+        dialog().getButton(button).performClick();
+        AppStart.runLooper(500);
+    }
+}
