@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.sollerix.rsssavvy.feed.Article;
 
@@ -74,11 +75,20 @@ public class AppStart {
         return activity;
     }
 
-    /** Runs the main looper for this much app time, giving network threads real time to answer. */
+    /**
+     * Runs the main looper for this much app time, giving network threads real time to answer, and
+     * draws the windows after each step as the display would (drawing moves scrolls and drawers
+     * on).
+     */
     public static void runLooper(long millis) throws InterruptedException {
         for (long run = 0; run < millis; run += 100) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+                if (window.getWidth() > 0 && window.getHeight() > 0) {
+                    window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+                }
+            }
         }
     }
 

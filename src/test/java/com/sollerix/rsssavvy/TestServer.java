@@ -5,24 +5,32 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** Serves documents on this machine for the tests. */
 public class TestServer implements AutoCloseable {
     private final HttpServer server;
+    private final Map<String, String[]> documents = new ConcurrentHashMap<>();
 
     public TestServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.start();
-    }
-
-    public TestServer serve(String path, String contentType, String body) {
-        server.createContext(path, exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", contentType + "; charset=utf-8");
-            exchange.sendResponseHeaders(200, bytes.length);
+        server.createContext("/", exchange -> {
+            String[] document = documents.get(exchange.getRequestURI().getPath());
+            byte[] bytes = (document == null ? "" : document[1]).getBytes(StandardCharsets.UTF_8);
+            if (document != null) {
+                exchange.getResponseHeaders().add("Content-Type", document[0]);
+            }
+            exchange.sendResponseHeaders(document == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();
         });
+        server.start();
+    }
+
+    /** Serves the body at this path, in place of what was there. */
+    public TestServer serve(String path, String contentType, String body) {
+        documents.put(path, new String[]{contentType + "; charset=utf-8", body});
         return this;
     }
 
