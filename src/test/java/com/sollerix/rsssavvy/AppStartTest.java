@@ -2,15 +2,18 @@ package com.sollerix.rsssavvy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.sollerix.rsssavvy.util.FileUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +46,15 @@ public class AppStartTest {
 
     /** Whether a toast with this text was shown, as a plain or as a themed toast. */
     static boolean toastShown(String text) {
-        return ShadowToast.showedToast(text) || ShadowToast.showedCustomToast(text, R.id.toast_text);
+        if (ShadowToast.showedToast(text)) {
+            return true;
+        }
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            TextView custom = (toast.getView() == null) ? null : toast.getView().findViewById(R.id.toast_text);
+            if (custom != null && text.equals(custom.getText().toString())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

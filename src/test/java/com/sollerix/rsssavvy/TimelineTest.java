@@ -158,4 +158,128 @@ public class TimelineTest {
         assertTrue(prefs().getBoolean("navigation_drawer_learned", false));
         assertFalse(AddFeedTest.drawer(AppStart.launch(subscriptions)).isDrawerOpen());
     }
+
+    static View row(FeedTimelineActivity timeline, int position) {
+        ListView list = list(timeline);
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    @Test
+    public void aTappedRowExpandsOpensItsArticleAndItsMenuAndCollapses() throws Exception {
+        FeedTimelineActivity timeline = AppStart.launch(subscriptions);
+        Screens.tapRow(list(timeline), 1);
+        View row = row(timeline, 1);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.article_description_textview).getVisibility());
+        assertEquals("One bold story", ((TextView) row.findViewById(R.id.article_description_textview)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.button_panel).getVisibility());
+
+        row.findViewById(R.id.view_article_button).performClick();
+        Intent article = shadowOf(timeline).getNextStartedActivity();
+        assertEquals(ArticleViewActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("http://example.org/1", article.getDataString());
+
+        prefs().edit().putBoolean("prefs_open_articles_in_browser", true).commit();
+        row.findViewById(R.id.view_article_button).performClick();
+        Intent browser = shadowOf(timeline).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(null, browser.getComponent());
+
+        offline();
+        row.findViewById(R.id.view_article_button).performClick();
+        assertEquals(null, shadowOf(timeline).getNextStartedActivity());
+        assertTrue(AppStartTest.toastShown(timeline.getString(R.string.cant_view_article_as_not_connected)));
+
+        row.findViewById(R.id.btn_more_opts).performClick();
+        AppStart.runLooper(200);
+        assertNotNull(Screens.dialog().findViewById(R.id.mark_read_ctxt_menu_item));
+
+        row.findViewById(R.id.collapseButton).performClick();
+        AppStart.runLooper(1000);
+        assertEquals(View.GONE, row.findViewById(R.id.article_description_textview).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.button_panel).getVisibility());
+        assertEquals(-1, timeline.getFeedFragment().getAdapter().getExpandedId());
+    }
+
+    static final String RSS3 = TestServer.rss("Three", "Alpha", "Beta", "Gamma");
+
+    /** Long-presses the row: the app's context menu opens for its article. */
+    static android.app.Dialog contextMenu(FeedTimelineActivity timeline, int position) throws Exception {
+        list(timeline).showContextMenuForChild(row(timeline, position));
+        AppStart.runLooper(200);
+        return Screens.dialog();
+    }
+
+    static void pick(android.app.Dialog menu, int item) throws Exception {
+        menu.findViewById(item).performClick();
+        AppStart.runLooper(500);
+    }
+
+    @Test
+    public void theContextMenuMarksReadAndDeletesRangesButKeepsSavedArticles() throws Exception {
+        feeds.serve("/three.xml", "application/rss+xml", RSS3);
+        FeedTimelineActivity timeline = AppStart.launch(TestServer.subscriptions("Three", "Three", feeds.url("/three.xml")));
+        Screens.tapRow(list(timeline), 0);
+        List<Article> items = new ArrayList<>(timeline.getFeedFragment().getAdapter().getItems());
+        com.sollerix.rsssavvy.util.ArticleDatabase store = com.sollerix.rsssavvy.util.ArticleDatabase.getInstance(timeline);
+
+        pick(contextMenu(timeline, 1), R.id.mark_read_ctxt_menu_item);
+        assertTrue(store.isRead(items.get(1)));
+        android.app.Dialog menu = contextMenu(timeline, 1);
+        assertEquals(timeline.getString(R.string.mark_unread), ((TextView) menu.findViewById(R.id.mark_read_ctxt_menu_item)).getText().toString());
+        pick(menu, R.id.mark_read_ctxt_menu_item);
+        assertFalse(store.isRead(items.get(1)));
+
+        pick(contextMenu(timeline, 1), R.id.mark_read_all_below_ctxt_menu_item);
+        assertTrue(store.isRead(items.get(2)));
+        assertFalse(store.isRead(items.get(1)));
+
+        pick(contextMenu(timeline, 2), R.id.ctr_ctxt_menu_save);
+        assertTrue(((SavedTab) timeline.getTabAdapter().getHelper()).isSaved(items.get(2)));
+        pick(contextMenu(timeline, 0), R.id.delete_all_below_ctxt_menu_item);
+
+        assertEquals(List.of("Alpha", "Gamma"), titles(timeline));
+        assertTrue(store.isDeleted(items.get(1)));
+        assertEquals(timeline.getResources().getQuantityString(R.plurals.saved_items_not_deleted, 1, 1),
+                ((TextView) Screens.dialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(View.VISIBLE, timeline.findViewById(R.id.snackbar_container).getVisibility());
+        assertEquals(timeline.getResources().getQuantityString(R.plurals.items_deleted, 1, 1),
+                ((TextView) timeline.findViewById(R.id.snackbar_text_view)).getText().toString());
+
+        timeline.undoLastBulkDeleteClicked(null);
+        AppStart.runLooper(300);
+        assertFalse(store.isDeleted(items.get(1)));
+        Screens.press(android.app.AlertDialog.BUTTON_POSITIVE);
+        assertTrue(timeline.isFinishing());
+    }
+
+    @Test
+    public void searchFiltersAsTypedAndTheMenuMarksTheTabReadAndGoesToTop() throws Exception {
+        feeds.serve("/many.xml", "application/rss+xml", TestServer.rss("Many", "Alpha", "Beta", "Gamma", "D", "E", "F", "G", "H", "I", "J", "K", "L"));
+        FeedTimelineActivity timeline = AppStart.launch(TestServer.subscriptions("Many", "Many", feeds.url("/many.xml")));
+
+        shadowOf(timeline).clickMenuItem(R.id.action_search);
+        AppStart.runLooper(600);
+        assertEquals(View.VISIBLE, timeline.findViewById(R.id.single_pane_search_container).getVisibility());
+        android.widget.EditText search = timeline.findViewById(R.id.single_pane_search_field);
+        search.setText("et");
+        AppStart.runLooper(200);
+        assertEquals(List.of("Beta"), titles(timeline));
+        timeline.onHideSearchClicked(null);
+        AppStart.runLooper(200);
+        assertEquals("", search.getText().toString());
+        assertEquals(View.GONE, timeline.findViewById(R.id.single_pane_search_container).getVisibility());
+        assertEquals(12, titles(timeline).size());
+
+        shadowOf(timeline).clickMenuItem(R.id.action_mark_tab_read);
+        for (Article article : timeline.getFeedFragment().getAdapter().getItems()) {
+            assertTrue(com.sollerix.rsssavvy.util.ArticleDatabase.getInstance(timeline).isRead(article));
+        }
+
+        list(timeline).setSelection(9);
+        AppStart.runLooper(200);
+        assertTrue(list(timeline).getFirstVisiblePosition() > 0);
+        shadowOf(timeline).clickMenuItem(R.id.action_to_top);
+        AppStart.runLooper(200);
+        assertEquals(0, list(timeline).getFirstVisiblePosition());
+    }
 }
