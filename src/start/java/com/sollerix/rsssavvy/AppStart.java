@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,6 +61,8 @@ public class AppStart {
      */
     public static FeedTimelineActivity launch(String subscriptionsJson) throws Exception {
         resetProcess();
+        // Frames come at the display's pace, so animations and their delays take their real time.
+        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         if (subscriptionsJson != null) {
             Files.write(new File(app.getFilesDir(), "subscriptions.prv").toPath(), subscriptionsJson.getBytes("UTF-8"));

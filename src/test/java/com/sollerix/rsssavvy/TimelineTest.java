@@ -282,4 +282,40 @@ public class TimelineTest {
         AppStart.runLooper(200);
         assertEquals(0, list(timeline).getFirstVisiblePosition());
     }
+
+    static void swipe(FeedTimelineActivity timeline, int position) throws Exception {
+        ListView list = list(timeline);
+        int[] at = new int[2];
+        list.getLocationOnScreen(at);
+        float y = at[1] + row(timeline, position).getTop() + 10;
+        long start = android.os.SystemClock.uptimeMillis();
+        float[] xs = {20, 80, 160, 240, 300};
+        for (int i = 0; i < xs.length; i++) {
+            int action = (i == 0) ? android.view.MotionEvent.ACTION_DOWN : (i == xs.length - 1) ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + i * 40, action, xs[i], y, 0));
+        }
+        AppStart.runLooper(600);
+    }
+
+    @Test
+    public void aRowSwipedAwayIsDeletedUnlessUndone() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN, true);
+        feeds.serve("/three.xml", "application/rss+xml", RSS3);
+        FeedTimelineActivity timeline = AppStart.launch(TestServer.subscriptions("Three", "Three", feeds.url("/three.xml")));
+        com.sollerix.rsssavvy.util.ArticleDatabase store = com.sollerix.rsssavvy.util.ArticleDatabase.getInstance(timeline);
+        Article alpha = timeline.getFeedFragment().getAdapter().getItem(0);
+        Article beta = timeline.getFeedFragment().getAdapter().getItem(1);
+
+        swipe(timeline, 0);
+        assertEquals(1f, row(timeline, 0).findViewById(R.id.undo_text).getAlpha(), 0f);
+        AppStart.runLooper(3000);
+        assertTrue(store.isDeleted(alpha));
+        assertEquals(List.of("Beta", "Gamma"), titles(timeline));
+
+        swipe(timeline, 0);
+        row(timeline, 0).findViewById(R.id.undo_container).performClick();
+        AppStart.runLooper(3000);
+        assertFalse(store.isDeleted(beta));
+        assertEquals(List.of("Beta", "Gamma"), titles(timeline));
+    }
 }
