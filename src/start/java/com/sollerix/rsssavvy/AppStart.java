@@ -10,6 +10,7 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
@@ -43,6 +44,16 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    private static final Field ATTACH_INFO;
+
+    static {
+        try {
+            ATTACH_INFO = View.class.getDeclaredField("mAttachInfo");
+            ATTACH_INFO.setAccessible(true);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -83,12 +94,17 @@ public class AppStart {
      * draws the windows after each step as the display would (drawing moves scrolls and drawers
      * on).
      */
-    public static void runLooper(long millis) throws InterruptedException {
+    public static void runLooper(long millis) throws Exception {
         for (long run = 0; run < millis; run += 100) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
                 if (window.getWidth() > 0 && window.getHeight() > 0) {
+                    // A frame's drawing time, which view animations read, as the display sets it.
+                    Object attachInfo = ATTACH_INFO.get(window);
+                    Field drawingTime = attachInfo.getClass().getDeclaredField("mDrawingTime");
+                    drawingTime.setAccessible(true);
+                    drawingTime.setLong(attachInfo, SystemClock.uptimeMillis());
                     window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
                 }
             }

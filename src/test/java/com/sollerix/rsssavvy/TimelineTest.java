@@ -318,4 +318,41 @@ public class TimelineTest {
         assertFalse(store.isDeleted(beta));
         assertEquals(List.of("Beta", "Gamma"), titles(timeline));
     }
+
+    static void pullDown(FeedTimelineActivity timeline) throws Exception {
+        View layout = timeline.findViewById(R.id.swipe_container);
+        long start = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 8; i++) {
+            int action = (i == 0) ? android.view.MotionEvent.ACTION_DOWN : (i == 8) ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + i * 30, action, 100, 20 + i * 40, 0));
+        }
+        AppStart.runLooper(500);
+        // Robolectric runs the spinner's view animation without calling the view's
+        // onAnimationEnd, through which the layout reports the refresh; it is called here.
+        java.lang.reflect.Field circle = layout.getClass().getDeclaredField("mCircleView");
+        circle.setAccessible(true);
+        java.lang.reflect.Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        animationEnd.invoke(circle.get(layout));
+        AppStart.runLooper(1000);
+    }
+
+    @Test
+    public void pullToRefreshFetchesTheTabAgainOnceInTenSecondsAndOnlyWhenConnected() throws Exception {
+        FeedTimelineActivity timeline = AppStart.launch(subscriptions);
+        feeds.serve("/news.xml", "application/rss+xml", FeedRequestTest.RSS.replace("Second story", "Pulled story"));
+
+        pullDown(timeline);
+        assertTrue(AppStartTest.toastShown(timeline.getString(R.string.refreshing_tab_toast)));
+        assertTrue(titles(timeline).contains("Pulled story"));
+
+        timeline.getFeedFragment().getAdapterHolder().onRefresh();
+        assertTrue(AppStartTest.toastShown(timeline.getString(R.string.pull_to_refresh_already_in_progress)));
+
+        AppStart.runLooper(10000);
+        assertFalse(((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) timeline.findViewById(R.id.swipe_container)).isRefreshing());
+        offline();
+        pullDown(timeline);
+        assertTrue(AppStartTest.toastShown(timeline.getString(R.string.pull_to_refresh_no_connection)));
+    }
 }
