@@ -190,7 +190,15 @@ public class ArticleListTab extends BaseAdapter implements Filterable {
         if (scrollToId != -1) {
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).getId() == scrollToId) {
-                    listView.setSelection(i);
+                    // Posted, so the list has been laid out when it scrolls.
+                    final int position = i;
+                    final ListView list = listView;
+                    list.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            list.setSelection(position);
+                        }
+                    });
                     scrollToId = -1;
                     break;
                 }
@@ -206,7 +214,7 @@ public class ArticleListTab extends BaseAdapter implements Filterable {
      */
     public void setDataChanged(boolean changed) {
         dataChanged = changed;
-        if (changed && listView != null && listView.getAdapter() == this) {
+        if (changed && listView != null && listView.isAttachedToWindow() && listView.getAdapter() == this) {
             refresh();
         }
     }

@@ -516,9 +516,13 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * Called when the timeline shows again, for example back from an article: the rows and the
-     * tablet quick buttons are redrawn with the current read and saved state.
+     * tablet quick buttons are redrawn with the current read and saved state. A view restored
+     * without a tab or feed has no adapter and shows nothing.
      */
     public void resume() {
+        if (adapter == null) {
+            return;
+        }
         adapter.notifyDataSetChanged();
         updateNoNotificationsDescription();
         bindQuickButtons();

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -71,6 +72,11 @@ public class AppStart {
      * timeline's first view fades in after 4 s.
      */
     public static FeedTimelineActivity launch(String subscriptionsJson) throws Exception {
+        return start(subscriptionsJson).get();
+    }
+
+    /** As launch, giving the controller through which Robolectric drives the activity. */
+    public static ActivityController<? extends FeedTimelineActivity> start(String subscriptionsJson) throws Exception {
         resetProcess();
         // Frames come at the display's pace, so animations and their delays take their real time.
         ShadowChoreographer.setPaused(true);
@@ -84,7 +90,7 @@ public class AppStart {
         }
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends FeedTimelineActivity> main = Class.forName(launcher.getComponent().getClassName()).asSubclass(FeedTimelineActivity.class);
-        FeedTimelineActivity activity = Robolectric.buildActivity(main, launcher).setup().get();
+        ActivityController<? extends FeedTimelineActivity> activity = Robolectric.buildActivity(main, launcher).setup();
         runLooper(9000);
         return activity;
     }

@@ -355,4 +355,82 @@ public class TimelineTest {
         pullDown(timeline);
         assertTrue(AppStartTest.toastShown(timeline.getString(R.string.pull_to_refresh_no_connection)));
     }
+
+    @Test
+    public void theNewArticlesBarCountsRuleMatchesAndOpensTheUnreadList() throws Exception {
+        prefs().edit().putString("prefs_rules_json", "{\"rules\":[{\"type\":\"KW\",\"value\":\"story\"}]}").commit();
+        FeedTimelineActivity timeline = AppStart.launch(subscriptions);
+        TextView bar = timeline.findViewById(R.id.notification_summary_bar_text);
+        assertTrue(bar.getText().toString(), bar.getText().toString().startsWith("2 "));
+
+        timeline.findViewById(R.id.notification_summary_bar_ctr).performClick();
+        AppStart.runLooper(1500);
+        assertTrue(timeline.isNotificationsSelected());
+        assertEquals(List.of("Second story", "First story"), titles(timeline));
+        assertEquals(new com.sollerix.rsssavvy.feed.NotificationsGroup(timeline).getTitle(), timeline.getActionBar().getTitle());
+    }
+
+    @Test
+    public void backOnTheTenthCloseAsksForARatingAndTheMenuOpensTheStoreAndHelp() throws Exception {
+        FeedTimelineActivity timeline = AppStart.launch(subscriptions);
+        prefs().edit().putInt("times_app_closed", 8).commit();
+        timeline.onBackPressed();
+        assertTrue(timeline.isFinishing());
+
+        timeline = AppStart.launch(subscriptions);
+        timeline.onBackPressed();
+        assertFalse(timeline.isFinishing());
+        assertEquals(timeline.getString(R.string.rate_dialog_title), shadowOf(Screens.dialog()).getTitle().toString());
+
+        shadowOf(timeline).clickMenuItem(54321);
+        assertEquals("market://details?id=com.sollerix.rsssavvy", shadowOf(timeline).getNextStartedActivity().getDataString());
+
+        shadowOf(timeline).clickMenuItem(R.id.action_help);
+        Intent help = shadowOf(timeline).getNextStartedActivity();
+        assertEquals(ArticleViewActivity.class.getName(), help.getComponent().getClassName());
+        assertEquals("http://help.example/faq-android.htm", help.getDataString());
+        assertEquals("rsssavvy.showHelp", help.getStringExtra("rsssavvy.showHelp"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "xlarge-land")
+    public void onATabletTheListHasADetailPaneAndASummaryPane() throws Exception {
+        FeedTimelineActivity timeline = AppStart.launch(subscriptions);
+        assertTrue(FeedController.getLatestInstance().isTablet());
+        assertEquals("Home", ((TextView) timeline.findViewById(R.id.multipane_summary_tab_or_feed_title)).getText().toString());
+        assertEquals("The latest articles from Local News.", ((TextView) timeline.findViewById(R.id.multipane_summary_tab_or_feed_description)).getText().toString());
+
+        Screens.tapRow(list(timeline), 0);
+        assertEquals(View.GONE, timeline.findViewById(R.id.multipane_summary_pane).getVisibility());
+        assertEquals("Second story", ((TextView) timeline.findViewById(R.id.multipane_article_title_textview)).getText().toString());
+        assertEquals("Local News", ((TextView) timeline.findViewById(R.id.multipane_article_source_textview)).getText().toString());
+        assertEquals("Another story", ((TextView) timeline.findViewById(R.id.multipane_article_description_textview)).getText().toString());
+        assertNotNull(timeline.findViewById(R.id.multipane_quick_btn_1).getTag(R.id.tag_for_quick_button_action));
+    }
+
+    @Test
+    public void rotationAndRecreationKeepTheDrawerItemTheExpandedGroupAndTheListPosition() throws Exception {
+        feeds.serve("/many.xml", "application/rss+xml", TestServer.rss("Many", "Alpha", "Beta", "Gamma", "D", "E", "F", "G", "H", "I", "J", "K", "L"));
+        String many = TestServer.subscriptions("Many", "Many", feeds.url("/many.xml"));
+        org.robolectric.android.controller.ActivityController<? extends FeedTimelineActivity> controller = AppStart.start(many);
+        FeedTimelineActivity timeline = controller.get();
+        chooseDrawerRow(timeline, drawerIndex(timeline, "Many") + 1);
+        list(timeline).setSelection(6);
+        AppStart.runLooper(300);
+
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        AppStart.runLooper(300);
+        assertEquals(drawerIndex(timeline, "Many") + 1, AddFeedTest.drawer(timeline).getAdapter().getSelectedIndex());
+        assertEquals(6, list(timeline).getFirstVisiblePosition());
+
+        android.os.Bundle state = new android.os.Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        FeedTimelineActivity again = Robolectric.buildActivity(FeedTimelineActivity.class, timeline.getIntent()).setup(state).get();
+        AppStart.runLooper(2000);
+        NavigationDrawerAdapter drawer = AddFeedTest.drawer(again).getAdapter();
+        assertTrue(drawer.getSelectedItem() instanceof NavigationDrawerAdapter.FeedEntry);
+        assertEquals("Many", drawer.getSelectedItem().getTitle());
+        assertEquals(6, list(again).getFirstVisiblePosition());
+    }
 }
