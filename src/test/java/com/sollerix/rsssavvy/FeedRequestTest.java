@@ -84,6 +84,22 @@ public class FeedRequestTest {
     }
 
     @Test
+    public void fetchesAndParsesAnRdfChannel() throws Exception {
+        String rdf = "<?xml version=\"1.0\"?><rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\" xmlns=\"http://purl.org/rss/1.0/\""
+                + " xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><channel><title>RDF Site</title></channel>"
+                + "<item><title>RDF item</title><link>http://example.org/r1</link><dc:date>2026-12-03T10:00:00Z</dc:date></item>"
+                + "</rdf:RDF>";
+        try (TestServer server = new TestServer().serve("/rdf", "application/rdf+xml", rdf)) {
+            Result result = fetch(feed(server.url("/rdf")));
+
+            assertEquals("onArticlesUpdated", result.callback);
+            assertEquals("RDF item", result.articles.get(0).getTitle());
+            assertEquals("http://example.org/r1", result.articles.get(0).getLink());
+            assertEquals(1796292000000L, result.articles.get(0).getDate().getTime());
+        }
+    }
+
+    @Test
     public void fetchesAndParsesAnAtomFeed() throws Exception {
         String atom = "<?xml version=\"1.0\" encoding=\"utf-8\"?><feed xmlns=\"http://www.w3.org/2005/Atom\">"
                 + "<title>Atom Site</title><subtitle>Atom things</subtitle>"

@@ -8,20 +8,34 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Moves between the app's screens as a user would. */
 public class Screens {
+
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     /** Starts, as Android would, the activity that the given one has just asked for. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        T activity = (T) Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
         AppStart.runLooper(500);
-        return activity;
+        return (T) controller.get();
+    }
+
+    /** The user leaves the screen: it finishes and Android destroys it. */
+    public static void leave(Activity activity) throws Exception {
+        activity.finish();
+        controllers.remove(activity).pause().stop().destroy();
+        AppStart.runLooper(200);
     }
 
     /** Taps the list row at this position. */
