@@ -1,5 +1,6 @@
 package com.sollerix.rsssavvy;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,6 +30,13 @@ public class Screens {
         controllers.put(controller.get(), controller);
         AppStart.runLooper(500);
         return (T) controller.get();
+    }
+
+    /** The started activity has finished: its result goes back to the activity that started it. */
+    public static void returnResult(Activity caller, Activity finished) throws Exception {
+        assertTrue(finished.isFinishing());
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        AppStart.runLooper(500);
     }
 
     /** The user leaves the screen: it finishes and Android destroys it. */
