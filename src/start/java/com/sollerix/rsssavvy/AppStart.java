@@ -163,6 +163,9 @@ public class AppStart {
         clear("com.sollerix.rsssavvy.managesubs.GroupEditorRow", "pendingGroup");
         clear("com.sollerix.rsssavvy.SettingsActivity", "cellularWarningShown", "pocketWarningShown");
         clear("androidx.work.impl.WorkManagerImpl", "sDelegatedInstance", "sDefaultInstance");
+        Field fileRoots = Class.forName("androidx.core.content.FileProvider").getDeclaredField("sCache");
+        fileRoots.setAccessible(true);
+        ((java.util.Map<?, ?>) fileRoots.get(null)).clear();
     }
 
     private static void clear(String className, String... fields) throws Exception {

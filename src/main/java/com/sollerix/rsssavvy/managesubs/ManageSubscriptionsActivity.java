@@ -400,7 +400,7 @@ public class ManageSubscriptionsActivity extends Activity implements GroupEditor
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         subscriptionsContainer.addView(groupEditor, params);
 
-        if ((subscriptionCount - 2) > 0) {
+        if ((subscriptionCount - 2) >= 0) {
             // trigger the move down button for the last item to appear
             GroupEditorRow groupBefore = (GroupEditorRow) subscriptionsContainer.getChildAt(subscriptionCount - 2);
             groupBefore.updateMoveButtons(subscriptionCount - 2, subscriptionCount);
