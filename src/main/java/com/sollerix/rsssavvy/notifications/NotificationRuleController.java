@@ -208,7 +208,7 @@ public class NotificationRuleController {
         ic.setAction("notification_cancelled");
         // FLAG_CANCEL_CURRENT cancels any earlier PendingIntent for this request code and intent,
         // so only the newest delete intent can fire.
-        PendingIntent contentPendingIntent = PendingIntent.getBroadcast(context, 0, ic, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent contentPendingIntent = PendingIntent.getBroadcast(context, 0, ic, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return contentPendingIntent;
     }
 
@@ -403,7 +403,7 @@ public class NotificationRuleController {
         // Tapping the notification opens the timeline.
         Intent contentIntent = new Intent(this.context, FeedTimelineActivity.class);
         contentIntent.putExtra("IS_SYS_NOTIF", true);
-        PendingIntent pendingContentIntent = PendingIntent.getActivity(this.context, 0, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingContentIntent = PendingIntent.getActivity(this.context, 0, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationManager nManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 

@@ -163,7 +163,7 @@ public class NotifiedItemStore {
         }
 
         if (!jsonString.equals("")) {
-            FileUtils.saveStringToFile(FeedController.getLatestInstance().getActivity(), "notif-items.prv", jsonString);
+            FileUtils.saveStringToFile(context, "notif-items.prv", jsonString);
         } else {
             Log.e("RSS Savvy NotifSaver", "Notified items were not saved.");
         }

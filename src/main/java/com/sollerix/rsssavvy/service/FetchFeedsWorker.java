@@ -39,6 +39,7 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 
 	private List<Feed> feeds;
 	private int feedIndex;
+	private SettableFuture<Result> sf;
 
 	public FetchFeedsWorker(Context context, WorkerParameters params) {
 		super(context, params);
@@ -73,7 +74,7 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 	@SuppressLint("RestrictedApi")
 	@Override
 	public ListenableFuture<Result> startWork() {
-		final SettableFuture<Result> sf = SettableFuture.create();
+		sf = SettableFuture.create();
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		int pollingInterval = prefs.getInt("prefs_polling_frequency", -1);
 
@@ -286,11 +287,10 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 		edit.putBoolean("last_poll_completed", true);
 		edit.commit();
 
-		NotificationRuleController.getInstance().consumeNewArticlesCount();
-
 		NotificationRuleController.getInstance().showNotification(getApplicationContext());
 
 		// Save all articles that were notified
+		NotificationRuleController.getInstance().saveNotifiedItems();
 		List<Article> notifiedItems = NotificationRuleController.getInstance().getNotifiedItems();
 		ArticleDatabase.getInstance(getApplicationContext()).saveArticles(notifiedItems);
 
@@ -301,6 +301,7 @@ public class FetchFeedsWorker extends ListenableWorker implements ArticleLoadLis
 		if (!wasInterrupted) {
 			postStatus("All feeds loaded.");
 		}
+		sf.set(Result.success());
 	}
 
 	private void postStatus(String status) {

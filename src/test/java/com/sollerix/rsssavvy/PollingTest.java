@@ -1,0 +1,154 @@
+package com.sollerix.rsssavvy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.Switch;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.sollerix.rsssavvy.notifications.ManagePollingAndNotificationsActivity;
+import com.sollerix.rsssavvy.notifications.NotificationRuleController;
+import com.sollerix.rsssavvy.util.FileUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The polling settings, the periodic poll and the notifications it posts. */
+@RunWith(RobolectricTestRunner.class)
+public class PollingTest {
+    private TestServer feeds;
+    private String subscriptions;
+
+    @Before
+    public void serve() throws Exception {
+        feeds = new TestServer().serve("/news.xml", "application/rss+xml", FeedRequestTest.RSS).serve("/sport.xml", "application/rss+xml", TimelineTest.RSS2);
+        subscriptions = TestServer.subscriptions("Home", "Local News", feeds.url("/news.xml"), "Sport", feeds.url("/sport.xml"));
+        TimelineTest.prefs().edit().putBoolean("navigation_drawer_learned", true).commit();
+    }
+
+    @After
+    public void stop() {
+        feeds.close();
+    }
+
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static ManagePollingAndNotificationsActivity openPolling(FeedTimelineActivity timeline) throws Exception {
+        ListView list = (ListView) AddFeedTest.drawer(timeline).getView();
+        int row = AddFeedTest.drawerRow(timeline, NavigationDrawerAdapter.PollingMenuItem.class);
+        list.performItemClick(null, row, row);
+        return Screens.next(timeline);
+    }
+
+    static WorkInfo.State pollState() throws Exception {
+        List<WorkInfo> work = WorkManager.getInstance(app()).getWorkInfosForUniqueWork("rsssavvy.polling").get();
+        return work.isEmpty() ? null : work.get(work.size() - 1).getState();
+    }
+
+    /** The app goes to the background, as when the user has switched to another app. */
+    static void toBackground() {
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app().getPackageName(), 1, new String[]{app().getPackageName()});
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(process));
+    }
+
+    /** The job scheduler fires the scheduled poll, as Android does when its period comes. */
+    static void firePoll() throws Exception {
+        for (JobInfo job : ((JobScheduler) app().getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs()) {
+            WorkManagerImpl.getInstance(app()).startWork(job.getExtras().getString("EXTRA_WORK_SPEC_ID"));
+        }
+        AppStart.runLooper(3000);
+    }
+
+    @Test
+    public void thePollingScreenSavesRulesAndSchedulesOrCancelsThePoll() throws Exception {
+        FeedTimelineActivity timeline = AppStart.launch(subscriptions);
+        ManagePollingAndNotificationsActivity polling = openPolling(timeline);
+        Spinner frequency = polling.findViewById(R.id.polling_frequency_spinner);
+
+        frequency.setSelection(1);
+        AppStart.runLooper(300);
+        assertEquals(polling.getString(R.string.polling_frequency_warning_5_mins_title), ManageTabsTest.dialogTitle());
+        assertEquals(5, TimelineTest.prefs().getInt("prefs_polling_frequency", -1));
+
+        ((Switch) polling.findViewById(R.id.switch_only_poll_when_on_wifi)).setChecked(true);
+        ((Switch) polling.findViewById(R.id.switch_enable_notifications)).setChecked(true);
+        polling.onAddRuleClicked(null);
+        polling.onAddKeywordRuleClicked(null);
+        polling.onAddRuleClicked(null);
+        polling.onAddRssFeedRuleClicked(null);
+        polling.onAddRuleClicked(null);
+        polling.onAddTabRuleClicked(null);
+        AppStart.runLooper(1000);
+        ViewGroup rules = polling.findViewById(R.id.rules_ctr);
+        assertEquals(3, rules.getChildCount());
+        ((EditText) findInput(rules.getChildAt(0))).setText("story");
+        deleteButton(rules.getChildAt(2)).performClick();
+        AppStart.runLooper(1000);
+        assertEquals(2, rules.getChildCount());
+
+        polling.onBackPressed();
+        assertTrue(polling.isFinishing());
+        List<com.sollerix.rsssavvy.rules.Rule> saved = NotificationRuleController.getInstance().getRules();
+        assertEquals("KW", saved.get(0).getType());
+        assertEquals("story", saved.get(0).getValue());
+        assertEquals("RS", saved.get(1).getType());
+        assertTrue(TimelineTest.prefs().getBoolean("prefs_only_poll_on_wifi", false));
+        assertEquals(WorkInfo.State.ENQUEUED, pollState());
+
+        polling = openPolling(timeline);
+        ((Spinner) polling.findViewById(R.id.polling_frequency_spinner)).setSelection(0);
+        AppStart.runLooper(300);
+        polling.onBackPressed();
+        AppStart.runLooper(300);
+        assertEquals(WorkInfo.State.CANCELLED, pollState());
+    }
+
+    static View findInput(View view) {
+        return (view instanceof EditText) ? view : (view instanceof ViewGroup) ? descend((ViewGroup) view, EditText.class) : null;
+    }
+
+    static View deleteButton(View rule) {
+        return descend((ViewGroup) rule, android.widget.ImageButton.class);
+    }
+
+    static View descend(ViewGroup group, Class<?> type) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (type.isInstance(child)) {
+                return child;
+            }
+            if (child instanceof ViewGroup && descend((ViewGroup) child, type) != null) {
+                return descend((ViewGroup) child, type);
+            }
+        }
+        return null;
+    }
+}
