@@ -77,6 +77,11 @@ public class AppStart {
 
     /** As launch, giving the controller through which Robolectric drives the activity. */
     public static ActivityController<? extends FeedTimelineActivity> start(String subscriptionsJson) throws Exception {
+        return start(subscriptionsJson, null);
+    }
+
+    /** As start, opening the app through this intent (a notification's, say) when it is not null. */
+    public static ActivityController<? extends FeedTimelineActivity> start(String subscriptionsJson, Intent intent) throws Exception {
         resetProcess();
         // Frames come at the display's pace, so animations and their delays take their real time.
         ShadowChoreographer.setPaused(true);
@@ -88,7 +93,7 @@ public class AppStart {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent launcher = (intent != null) ? intent : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends FeedTimelineActivity> main = Class.forName(launcher.getComponent().getClassName()).asSubclass(FeedTimelineActivity.class);
         ActivityController<? extends FeedTimelineActivity> activity = Robolectric.buildActivity(main, launcher).setup();
         runLooper(9000);
@@ -163,6 +168,7 @@ public class AppStart {
         clear("com.sollerix.rsssavvy.managesubs.GroupEditorRow", "pendingGroup");
         clear("com.sollerix.rsssavvy.SettingsActivity", "cellularWarningShown", "pocketWarningShown");
         clear("androidx.work.impl.WorkManagerImpl", "sDelegatedInstance", "sDefaultInstance");
+        clear("androidx.startup.AppInitializer", "sInstance");
         Field fileRoots = Class.forName("androidx.core.content.FileProvider").getDeclaredField("sCache");
         fileRoots.setAccessible(true);
         ((java.util.Map<?, ?>) fileRoots.get(null)).clear();

@@ -13,6 +13,8 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.Collections;
 import java.util.List;
@@ -79,8 +82,13 @@ public class PollingTest {
         shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(process));
     }
 
-    /** The job scheduler fires the scheduled poll, as Android does when its period comes. */
+    /**
+     * A period passes and the job scheduler fires the poll, as Android does. WorkManager keeps the
+     * real clock, so the period's start is moved back by one interval instead of waiting for it.
+     */
     static void firePoll() throws Exception {
+        WorkManagerImpl.getInstance(app()).getWorkDatabase().getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE WorkSpec SET period_start_time = period_start_time - interval_duration");
         for (JobInfo job : ((JobScheduler) app().getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs()) {
             WorkManagerImpl.getInstance(app()).startWork(job.getExtras().getString("EXTRA_WORK_SPEC_ID"));
         }
@@ -129,6 +137,68 @@ public class PollingTest {
         polling.onBackPressed();
         AppStart.runLooper(300);
         assertEquals(WorkInfo.State.CANCELLED, pollState());
+    }
+
+    /** Polling every 15 minutes with notifications on and a keyword rule, as the polling screen saves them. */
+    static void pollingOn() {
+        TimelineTest.prefs().edit().putInt("prefs_polling_frequency", 15).putBoolean("prefs_send_notifications", true)
+                .putString("prefs_rules_json", "{\"rules\":[{\"type\":\"KW\",\"value\":\"story\"}]}").commit();
+    }
+
+    static long lastPoll() {
+        return TimelineTest.prefs().getLong("latest_feed_request_or_response_at", -1);
+    }
+
+    /** WorkManager runs the newly scheduled poll at once, while the app is still in the foreground. */
+    @Test
+    public void thePollSkipsInTheForegroundAndOffWifi() throws Exception {
+        pollingOn();
+        AppStart.launch(subscriptions);
+        assertEquals(-1, lastPoll());
+
+        TimelineTest.prefs().edit().putBoolean("prefs_only_poll_on_wifi", true).commit();
+        toBackground();
+        firePoll();
+        assertEquals(-1, lastPoll());
+        assertEquals(1, TimelineTest.prefs().getInt("prefs_num_polls_skipped", 0));
+
+        ConnectivityManager connectivity = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        firePoll();
+        assertTrue(lastPoll() > 0);
+        assertEquals(0, TimelineTest.prefs().getInt("prefs_num_polls_skipped", -1));
+        assertTrue(TimelineTest.prefs().getBoolean("last_poll_completed", false));
+        assertEquals(WorkInfo.State.ENQUEUED, pollState());
+    }
+
+    @Test
+    public void aBackgroundPollNotifiesNewMatchesOnceAndTheNotificationOpensTheUnreadList() throws Exception {
+        pollingOn();
+        AppStart.launch(subscriptions);
+        feeds.serve("/news.xml", "application/rss+xml", TestServer.rss("Local News", "Third story", "Second story", "First story"));
+        toBackground();
+        firePoll();
+
+        assertEquals(WorkInfo.State.ENQUEUED, pollState());
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("New article of interest", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("- Third story", notification.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)[0].toString());
+        assertTrue(FileUtils.getFileContents(app(), "notif-items.prv").contains("Third story"));
+        java.io.File[] cached = app().getFilesDir().listFiles((dir, name) -> name.startsWith("feed-"));
+        assertTrue(java.util.Arrays.stream(cached).anyMatch(f -> FileUtils.getFileContents(app(), f.getName()).contains("Third story")));
+
+        assertEquals(1, TimelineTest.prefs().getInt("prefs_article_count", 0));
+
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        FeedTimelineActivity timeline = AppStart.start(null, open).get();
+        NavigationDrawerFragment drawer = AddFeedTest.drawer(timeline);
+        assertEquals(drawer.getAdapter().indexOfUnread(), ((ListView) drawer.getView()).getCheckedItemPosition());
+        assertTrue(TimelineTest.titles(timeline).contains("Third story"));
+
+        app().sendBroadcast(shadowOf(notification.deleteIntent).getSavedIntent());
+        AppStart.runLooper(200);
+        assertEquals(0, TimelineTest.prefs().getInt("prefs_article_count", -1));
     }
 
     static View findInput(View view) {

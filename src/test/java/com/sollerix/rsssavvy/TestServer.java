@@ -5,6 +5,9 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -50,13 +53,13 @@ public class TestServer implements AutoCloseable {
         return "{\"rssfeeds\":[" + feeds + "],\"groups\":[{\"title\":\"" + tab + "\",\"icon\":\"asset:///images/ic_news.png\",\"id\":77,\"filters\":[" + filters + "]}]}";
     }
 
-    /** An RSS 2.0 channel whose items have these titles, newest first, an hour apart. */
+    /** An RSS 2.0 channel whose items have these titles, newest first, an hour apart from an hour ago. */
     public static String rss(String channel, String... titles) {
         StringBuilder items = new StringBuilder();
         for (int i = 0; i < titles.length; i++) {
             items.append("<item><title>").append(titles[i]).append("</title><link>http://example.org/").append(i)
-                    .append("</link><description>About ").append(titles[i]).append("</description><pubDate>Thu, 03 Dec 2026 ")
-                    .append(String.format("%02d", 20 - i)).append(":00:00 GMT</pubDate></item>");
+                    .append("</link><description>About ").append(titles[i]).append("</description><pubDate>")
+                    .append(DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.now(ZoneOffset.UTC).minusHours(i + 1))).append("</pubDate></item>");
         }
         return "<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>" + channel + "</title>" + items + "</channel></rss>";
     }
