@@ -155,7 +155,7 @@ public class SavedTab extends ArticleListTab {
     public void saveArticle(Article article) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         boolean sendToPocket = false;
-        // Sending on needs both the preference and PocketUtils.isPocketAvailable. When it is sent,
+        // Sending on needs both the preference and PocketUtils.isPocketInstalled. When it is sent,
         // the saved toast is not shown.
         if (prefs.getBoolean("prefs_send_to_pocket_on_save", false) && PocketUtils.isPocketInstalled(context)) {
             sendToPocket = true;
@@ -175,7 +175,7 @@ public class SavedTab extends ArticleListTab {
 
         if (sendToPocket) {
             Intent pocketIntent = PocketUtils.createIntent(article.getLink(), null, context);
-            // buildPocketIntent can return null, and then no activity is started.
+            // createIntent can return null, and then no activity is started.
             if(pocketIntent != null){
                 getContext().startActivity(pocketIntent);
             }

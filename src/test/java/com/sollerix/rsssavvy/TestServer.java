@@ -14,15 +14,15 @@ import java.util.concurrent.ConcurrentHashMap;
 /** Serves documents on this machine for the tests. */
 public class TestServer implements AutoCloseable {
     private final HttpServer server;
-    private final Map<String, String[]> documents = new ConcurrentHashMap<>();
+    private final Map<String, Object[]> documents = new ConcurrentHashMap<>();
 
     public TestServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            String[] document = documents.get(exchange.getRequestURI().getPath());
-            byte[] bytes = (document == null ? "" : document[1]).getBytes(StandardCharsets.UTF_8);
+            Object[] document = documents.get(exchange.getRequestURI().getPath());
+            byte[] bytes = (document == null) ? new byte[0] : (byte[]) document[1];
             if (document != null) {
-                exchange.getResponseHeaders().add("Content-Type", document[0]);
+                exchange.getResponseHeaders().add("Content-Type", (String) document[0]);
             }
             exchange.sendResponseHeaders(document == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
             exchange.getResponseBody().write(bytes);
@@ -33,7 +33,11 @@ public class TestServer implements AutoCloseable {
 
     /** Serves the body at this path, in place of what was there. */
     public TestServer serve(String path, String contentType, String body) {
-        documents.put(path, new String[]{contentType + "; charset=utf-8", body});
+        return serve(path, contentType + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public TestServer serve(String path, String contentType, byte[] body) {
+        documents.put(path, new Object[]{contentType, body});
         return this;
     }
 

@@ -297,6 +297,42 @@ public class TimelineTest {
         AppStart.runLooper(600);
     }
 
+    /** A 300 x 200 PNG picture. */
+    static byte[] picture() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(300, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
+    }
+
+    /** The picture of the timeline row of "First story", or null when the row shows none. */
+    static android.graphics.drawable.Drawable rowPicture(FeedTimelineActivity timeline) {
+        android.widget.ImageView picture = row(timeline, 1).findViewById(R.id.large_article_image);
+        return picture.getVisibility() == View.VISIBLE ? picture.getDrawable() : null;
+    }
+
+    @Test
+    public void rowPicturesAreDownloadedAndCachedUnlessTheSettingsSayNo() throws Exception {
+        feeds.serve("/pic.png", "image/png", picture());
+        feeds.serve("/news.xml", "application/rss+xml", FeedRequestTest.RSS.replace("http://example.org/1.jpg", feeds.url("/pic.png")));
+        FeedTimelineActivity timeline = AppStart.launch(subscriptions);
+        AppStart.runLooper(1000);
+        assertNotNull(rowPicture(timeline));
+        java.io.File cached = new java.io.File(timeline.getCacheDir(), String.valueOf(feeds.url("/pic.png").hashCode()));
+        assertTrue(cached.length() > 0);
+
+        prefs().edit().putBoolean("prefs_show_pictures_in_timeline", false).commit();
+        timeline = AppStart.launch(subscriptions);
+        AppStart.runLooper(1000);
+        assertEquals(null, rowPicture(timeline));
+
+        cached.delete();
+        prefs().edit().putBoolean("prefs_show_pictures_in_timeline", true).putString("prefs_download_photos_over_cell", "no").commit();
+        timeline = AppStart.launch(subscriptions);
+        AppStart.runLooper(1000);
+        assertEquals(null, rowPicture(timeline));
+        assertFalse(cached.exists());
+    }
+
     @Test
     public void aRowSwipedAwayIsDeletedUnlessUndone() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN, true);
@@ -405,7 +441,8 @@ public class TimelineTest {
         assertEquals("Second story", ((TextView) timeline.findViewById(R.id.multipane_article_title_textview)).getText().toString());
         assertEquals("Local News", ((TextView) timeline.findViewById(R.id.multipane_article_source_textview)).getText().toString());
         assertEquals("Another story", ((TextView) timeline.findViewById(R.id.multipane_article_description_textview)).getText().toString());
-        assertNotNull(timeline.findViewById(R.id.multipane_quick_btn_1).getTag(R.id.tag_for_quick_button_action));
+        timeline.findViewById(R.id.multipane_quick_btn_1).performClick();
+        assertEquals(timeline.getString(R.string.pocket_not_installed_title), ManageTabsTest.dialogTitle());
     }
 
     @Test

@@ -35,7 +35,7 @@ public class ThemeChooserActivity extends Activity {
                         PreferenceManager.getDefaultSharedPreferences(ThemeChooserActivity.this).edit().putString("prefs_theme", theme.key).apply();
                         FeedController.getLatestInstance().resetCss();
                         FeedTimelineActivity.setSettingsChanged();
-                        recreate();
+                        showPreview(theme);
                     }
                 }
             }
