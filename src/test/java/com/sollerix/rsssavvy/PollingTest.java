@@ -149,9 +149,12 @@ public class PollingTest {
         return TimelineTest.prefs().getLong("latest_feed_request_or_response_at", -1);
     }
 
-    /** WorkManager runs the newly scheduled poll at once, while the app is still in the foreground. */
+    /**
+     * WorkManager runs the newly scheduled poll at once, while the app is still in the foreground.
+     * The worker's own clock is the real one, so the last poll is well within its 30 s guard.
+     */
     @Test
-    public void thePollSkipsInTheForegroundAndOffWifi() throws Exception {
+    public void thePollSkipsInTheForegroundOffWifiAndTooSoon() throws Exception {
         pollingOn();
         AppStart.launch(subscriptions);
         assertEquals(-1, lastPoll());
@@ -165,10 +168,14 @@ public class PollingTest {
         ConnectivityManager connectivity = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         firePoll();
-        assertTrue(lastPoll() > 0);
+        long polled = lastPoll();
+        assertTrue(polled > 0);
         assertEquals(0, TimelineTest.prefs().getInt("prefs_num_polls_skipped", -1));
         assertTrue(TimelineTest.prefs().getBoolean("last_poll_completed", false));
         assertEquals(WorkInfo.State.ENQUEUED, pollState());
+
+        firePoll();
+        assertEquals(polled, lastPoll());
     }
 
     @Test

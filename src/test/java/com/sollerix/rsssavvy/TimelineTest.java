@@ -353,6 +353,13 @@ public class TimelineTest {
         AppStart.runLooper(3000);
         assertFalse(store.isDeleted(beta));
         assertEquals(List.of("Beta", "Gamma"), titles(timeline));
+
+        prefs().edit().putBoolean("prefs_swipe_to_delete", false).commit();
+        timeline = AppStart.launch(TestServer.subscriptions("Three", "Three", feeds.url("/three.xml")));
+        List<String> shown = titles(timeline);
+        swipe(timeline, 0);
+        AppStart.runLooper(3000);
+        assertEquals(shown, titles(timeline));
     }
 
     static void pullDown(FeedTimelineActivity timeline) throws Exception {
@@ -390,6 +397,10 @@ public class TimelineTest {
         offline();
         pullDown(timeline);
         assertTrue(AppStartTest.toastShown(timeline.getString(R.string.pull_to_refresh_no_connection)));
+
+        prefs().edit().putBoolean("prefs_pull_to_refresh", false).commit();
+        timeline = AppStart.launch(subscriptions);
+        assertFalse(timeline.findViewById(R.id.swipe_container).isEnabled());
     }
 
     @Test
