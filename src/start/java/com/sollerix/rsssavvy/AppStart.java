@@ -110,9 +110,9 @@ public class AppStart {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
-                Object attachInfo = ATTACH_INFO.get(window);
-                if (attachInfo != null && window.getWidth() > 0 && window.getHeight() > 0) {
+                if (window.getWidth() > 0 && window.getHeight() > 0) {
                     // A frame's drawing time, which view animations read, as the display sets it.
+                    Object attachInfo = ATTACH_INFO.get(window);
                     Field drawingTime = attachInfo.getClass().getDeclaredField("mDrawingTime");
                     drawingTime.setAccessible(true);
                     drawingTime.setLong(attachInfo, SystemClock.uptimeMillis());
