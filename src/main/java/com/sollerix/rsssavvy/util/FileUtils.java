@@ -71,10 +71,8 @@ public class FileUtils {
 
     private static String readStream(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[16384];
-        int count;
-        while ((count = in.read(buffer)) != -1) {
-            out.write(buffer, 0, count);
+        if (!CommonUtils.copyStream(in, out, 0)) {
+            throw new IOException("Read failed");
         }
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
