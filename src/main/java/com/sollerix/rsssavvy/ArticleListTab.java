@@ -386,7 +386,7 @@ public class ArticleListTab extends BaseAdapter implements Filterable {
         lastBindTime = System.currentTimeMillis();
         View row = convertView;
         if (row == null || row.getTag(R.id.tag_do_not_recycle_this_view) != null) {
-            row = LayoutInflater.from(context).inflate(R.layout.timeline_row, parent, false);
+            row = LayoutInflater.from(parent.getContext()).inflate(R.layout.timeline_row, parent, false);
         }
         Article article = items.get(position);
         Feed feed = article.getFeed();

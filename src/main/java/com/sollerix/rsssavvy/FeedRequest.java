@@ -82,9 +82,10 @@ public class FeedRequest {
                     rss_RDFIndex = feedDataString.indexOf("<rdf:RDF");
                 int atomIndex = feedDataString.indexOf("<feed");
 
-                // No recognised marker: the method returns without any listener callback.
+                // No recognised marker: ends like an empty response.
                 if (htmlIndex == -1 && rss_RDFIndex == -1 && atomIndex == -1) {
                     Log.e(getClass().getName(), "UNKNOWN DOC FORMAT: " + feed.getUrl());
+                    listener.onRefreshComplete();
                     return;
                 }
 

@@ -116,6 +116,7 @@ public class NavigationDrawerAdapter extends BaseAdapter {
 
     DrawerItem[] items = new DrawerItem[0];
     int selectedIndex = 0;
+    /** The group whose feeds are listed, saved with selectedIndex so that the index finds the same row again. */
     FeedGroup lastGroup;
 
     private FeedGroup[] groups;
@@ -138,10 +139,12 @@ public class NavigationDrawerAdapter extends BaseAdapter {
         this.savedGroup = savedGroup;
         this.expandedGroupId = expandedGroupId;
 
+        lastGroup = null;
         List<DrawerItem> rows = new ArrayList<>();
         for (FeedGroup group : groups) {
             rows.add(new GroupItem(group));
             if (group.getId() == expandedGroupId) {
+                lastGroup = group;
                 for (Feed feed : CommonUtils.getFeedItems(group)) {
                     rows.add(new FeedEntry(feed, group));
                 }

@@ -416,10 +416,9 @@ public class NavigationDrawerFragment extends Fragment {
         }
         if (callbacks != null && adapter != null) {
             callbacks.prepareForSelection();
-            // The highlight and the last group are updated at once, but the callback waits 300 ms
-            // for the drawer close animation.
+            // The highlight is updated at once, but the callback waits 300 ms for the drawer close
+            // animation. The last group stays the expanded one, which the adapter keeps.
             adapter.selectedIndex = position;
-            adapter.lastGroup = adapter.getSelectedGroup();
 
             final NavigationDrawerAdapter.DrawerItem selectedItem = adapter.items[position];
 

@@ -7,7 +7,9 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 
 import com.sollerix.rsssavvy.feed.Article;
+import com.sollerix.rsssavvy.feed.Feed;
 import com.sollerix.rsssavvy.feed.FeedGroup;
+import com.sollerix.rsssavvy.feed.Subscriptions;
 import com.sollerix.rsssavvy.util.AlertUtils;
 import com.sollerix.rsssavvy.util.ArticleDatabase;
 import com.sollerix.rsssavvy.util.FileUtils;
@@ -15,6 +17,7 @@ import com.sollerix.rsssavvy.util.MessageUtils;
 import com.sollerix.rsssavvy.util.PocketUtils;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -62,6 +65,18 @@ public class SavedTab extends ArticleListTab {
             Log.i("RSS Savvy SavedTab", "No saved Feeds");
 
         } else {
+            // Uses the live controller's feeds when one exists, otherwise parses the saved file.
+            Collection<Feed> feeds;
+            if (FeedController.isUninitialized() == false) {
+                feeds = FeedController.getLatestInstance().getSubscriptions().getFeeds();
+            } else {
+                try {
+                    feeds = new Subscriptions(context, FileUtils.getFileContents(context, "subscriptions.prv")).getFeeds();
+                } catch (Subscriptions.SubscriptionException e) {
+                    Log.e("RSS Savvy SavedTab", "Failed to parse subscriptions", e);
+                    return allArticles;
+                }
+            }
             try {
                 JSONObject jsonSavedArticles = new JSONObject(savedFeeds);
                 Iterator<?> keys = jsonSavedArticles.keys();
@@ -79,7 +94,7 @@ public class SavedTab extends ArticleListTab {
                     }
                     try {
                         JSONObject jsonFeedObject = jsonSavedArticles.getJSONObject(key);
-                        Article article = new Article(jsonFeedObject);
+                        Article article = new Article(jsonFeedObject, feeds);
                         allArticles.add(article);
 
                         ArticleDatabase.getInstance(context).insertArticle(article);

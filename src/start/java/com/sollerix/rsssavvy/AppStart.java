@@ -82,6 +82,20 @@ public class AppStart {
 
     /** As start, opening the app through this intent (a notification's, say) when it is not null. */
     public static ActivityController<? extends FeedTimelineActivity> start(String subscriptionsJson, Intent intent) throws Exception {
+        startProcess(subscriptionsJson);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = (intent != null) ? intent : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends FeedTimelineActivity> main = Class.forName(launcher.getComponent().getClassName()).asSubclass(FeedTimelineActivity.class);
+        ActivityController<? extends FeedTimelineActivity> activity = Robolectric.buildActivity(main, launcher).setup();
+        runLooper(9000);
+        return activity;
+    }
+
+    /**
+     * The app's process starts with no activity yet, as when Android wakes it for a background
+     * job: the content providers that the manifest declares are created.
+     */
+    public static void startProcess(String subscriptionsJson) throws Exception {
         resetProcess();
         // Frames come at the display's pace, so animations and their delays take their real time.
         ShadowChoreographer.setPaused(true);
@@ -93,11 +107,6 @@ public class AppStart {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
-        Intent launcher = (intent != null) ? intent : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends FeedTimelineActivity> main = Class.forName(launcher.getComponent().getClassName()).asSubclass(FeedTimelineActivity.class);
-        ActivityController<? extends FeedTimelineActivity> activity = Robolectric.buildActivity(main, launcher).setup();
-        runLooper(9000);
-        return activity;
     }
 
     /**

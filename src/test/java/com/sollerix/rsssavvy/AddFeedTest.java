@@ -136,7 +136,8 @@ public class AddFeedTest {
     @Test
     public void aWebPageListsItsFeedsAndFailuresAreReported() throws Exception {
         try (ApiStandIn api = new ApiStandIn(); TestServer feeds = new TestServer().serve("/news.xml", "application/rss+xml", FeedRequestTest.RSS)
-                .serve("/page.html", "text/html", PAGE).serve("/plain.html", "text/html", "<html><head></head></html>")) {
+                .serve("/page.html", "text/html", PAGE).serve("/plain.html", "text/html", "<html><head></head></html>")
+                .serve("/notes.txt", "text/plain", "Just some notes")) {
             AddFeedActivity add = openAddFeed(AppStart.launch(TestServer.subscriptions("Home", "Local News", feeds.url("/news.xml"))));
 
             typeAddress(add, feeds.url("/page.html"));
@@ -144,6 +145,9 @@ public class AddFeedTest {
 
             typeAddress(add, feeds.url("/plain.html"));
             assertEquals(add.getString(R.string.add_feed_scan_html_none_found_title), org.robolectric.Shadows.shadowOf(Screens.dialog()).getTitle().toString());
+
+            typeAddress(add, feeds.url("/notes.txt"));
+            assertEquals(add.getString(R.string.add_feed_validation_failed_title), org.robolectric.Shadows.shadowOf(Screens.dialog()).getTitle().toString());
 
             typeAddress(add, feeds.url("/missing.xml"));
             assertEquals(add.getString(R.string.add_feed_validation_failed_title), org.robolectric.Shadows.shadowOf(Screens.dialog()).getTitle().toString());

@@ -45,9 +45,13 @@ public class ManageTabsTest {
     static void importFile(ManageSubscriptionsActivity manage, String name, String content) throws Exception {
         File file = new File(manage.getCacheDir(), name);
         Files.write(file.toPath(), content.getBytes("UTF-8"));
+        pick(manage, Uri.fromFile(file));
+    }
+
+    static void pick(ManageSubscriptionsActivity manage, Uri uri) throws Exception {
         manage.onImportFromFileClicked(null);
         Intent chooser = shadowOf(manage).getNextStartedActivity();
-        shadowOf(manage).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(manage).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(uri));
         AppStart.runLooper(500);
     }
 
@@ -210,7 +214,10 @@ public class ManageTabsTest {
         importFile(manage, "broken.opml", "<opml><body><outline");
         assertEquals(manage.getString(R.string.mt_import_failed_opml_parsing), dialogMessage());
 
-        importFile(manage, "subscriptions.json", TestServer.subscriptions("Imported", "Imported feed", "http://127.0.0.1:9/imported.xml"));
+        // The document picker gives a content:// Uri.
+        File picked = new File(manage.getFilesDir(), "subscriptions.json");
+        Files.write(picked.toPath(), TestServer.subscriptions("Imported", "Imported feed", "http://127.0.0.1:9/imported.xml").getBytes("UTF-8"));
+        pick(manage, androidx.core.content.FileProvider.getUriForFile(manage, "com.sollerix.rsssavvy.fileprovider", picked));
         assertEquals(1, tabCount(manage));
         assertEquals("Imported", tab(manage, 0).getGroupNameFromUI());
 

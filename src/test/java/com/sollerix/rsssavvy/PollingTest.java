@@ -208,6 +208,20 @@ public class PollingTest {
         assertEquals(0, TimelineTest.prefs().getInt("prefs_article_count", -1));
     }
 
+    @Test
+    public void aPollInANewProcessLoadsTheSavedArticlesAndCompletes() throws Exception {
+        pollingOn();
+        FeedTimelineActivity timeline = AppStart.launch(subscriptions);
+        Screens.tapRow(TimelineTest.list(timeline), 0);
+        TimelineTest.pick(TimelineTest.contextMenu(timeline, 0), R.id.ctr_ctxt_menu_save);
+
+        AppStart.startProcess(null);
+        toBackground();
+        firePoll();
+        assertTrue(TimelineTest.prefs().getBoolean("last_poll_completed", false));
+        assertEquals(WorkInfo.State.ENQUEUED, pollState());
+    }
+
     static View findInput(View view) {
         return (view instanceof EditText) ? view : (view instanceof ViewGroup) ? descend((ViewGroup) view, EditText.class) : null;
     }

@@ -133,6 +133,7 @@ public class QuickButtonsTest extends LocalNewsTest {
     @Test
     public void savingIsRefusedOnTheAddFeedPreview() throws Exception {
         feeds.serve("/sport.xml", "application/rss+xml", TimelineTest.RSS2);
+        TimelineTest.prefs().edit().putString("prefs_qb_1", "sv").putString("prefs_qb_2", "po").putString("prefs_qb_3", "fb").commit();
         try (ApiStandIn api = new ApiStandIn()) {
             FeedTimelineActivity timeline = AppStart.launch(subscriptions);
             com.sollerix.rsssavvy.addfeed.catalog.AddFeedActivity add = AddFeedTest.openAddFeed(timeline);
@@ -144,6 +145,11 @@ public class QuickButtonsTest extends LocalNewsTest {
             list.showContextMenuForChild(list.getChildAt(0));
             AppStart.runLooper(200);
             TimelineTest.pick(Screens.dialog(), R.id.ctr_ctxt_menu_save);
+            assertTrue(AppStartTest.toastShown(preview.getString(R.string.article_save_not_allowed_on_preview)));
+
+            org.robolectric.shadows.ShadowToast.reset();
+            list.getChildAt(0).findViewById(R.id.quick_btn_1).performClick();
+            AppStart.runLooper(200);
             assertTrue(AppStartTest.toastShown(preview.getString(R.string.article_save_not_allowed_on_preview)));
             assertEquals("", FileUtils.getFileContents(preview, "saved-items.prv"));
         }

@@ -112,6 +112,33 @@ public class TimelineTest {
         assertFalse(FeedTimelineActivity.refreshRequested);
     }
 
+    static String checkedDrawerRow(FeedTimelineActivity timeline) {
+        ListView drawer = (ListView) AddFeedTest.drawer(timeline).getView();
+        return AddFeedTest.drawer(timeline).getAdapter().items[drawer.getCheckedItemPosition()].getTitle().toString();
+    }
+
+    @Test
+    public void aRestartOrRotationKeepsTheSelectedDrawerRowAndTheExpandedGroup() throws Exception {
+        FeedTimelineActivity timeline = AppStart.launch(subscriptions);
+        chooseDrawerRow(timeline, drawerIndex(timeline, "Games"));
+        drawerRowView(timeline, drawerIndex(timeline, "Home")).findViewById(R.id.drawer_row_expander).performClick();
+        shadowOf(timeline).clickMenuItem(R.id.action_refresh);
+        org.robolectric.android.controller.ActivityController<FeedTimelineActivity> again =
+                Robolectric.buildActivity(FeedTimelineActivity.class, shadowOf(timeline).getNextStartedActivity()).setup();
+        AppStart.runLooper(1000);
+        assertEquals("Games", checkedDrawerRow(again.get()));
+        assertEquals(-1, drawerIndex(again.get(), "Local News"));
+        assertEquals(-1, drawerIndex(again.get(), "Sport"));
+
+        drawerRowView(again.get(), drawerIndex(again.get(), "Home")).findViewById(R.id.drawer_row_expander).performClick();
+        android.os.Bundle rotated = new android.os.Bundle();
+        again.saveInstanceState(rotated).pause().stop().destroy();
+        timeline = Robolectric.buildActivity(FeedTimelineActivity.class, again.getIntent()).setup(rotated).get();
+        AppStart.runLooper(1000);
+        assertEquals("Games", checkedDrawerRow(timeline));
+        assertEquals(drawerIndex(timeline, "Home") + 1, drawerIndex(timeline, "Local News"));
+    }
+
     static View drawerRowView(FeedTimelineActivity timeline, int position) {
         ListView drawer = (ListView) AddFeedTest.drawer(timeline).getView();
         return drawer.getAdapter().getView(position, null, drawer);
