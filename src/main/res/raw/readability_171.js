@@ -1,3 +1,5 @@
+/* Reader mode: the project's small stand-in for the reader-mode script that the app loads (see
+   README). It keeps the block with the most paragraph text and restyles it with the theme. */
 (function () {
   var d = document, b = d.body;
   if (!b) { return; }

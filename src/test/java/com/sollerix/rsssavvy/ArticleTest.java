@@ -81,7 +81,8 @@ public class ArticleTest {
 
         article.findViewById(R.id.reader_mode_text_view).performClick();
         String script = shadowOf(webView(article)).getLastLoadedUrl();
-        assertTrue(script.startsWith("javascript: (function () {"));
+        assertTrue(script.startsWith("javascript: /*"));
+        assertTrue(script.contains("\n(function () {"));
         assertTrue(script.contains("body{font-size: 1.1em; background:#222233;color:#CCEEFF;"));
         assertTrue(script.contains(".rdr-hf{background:#829356;color:#FFFFFF;"));
         assertFalse(article.findViewById(R.id.reader_mode_text_view).isClickable());
