@@ -305,6 +305,9 @@ public class ArticleListTab extends BaseAdapter implements Filterable {
     /** The articles shown after the given one. */
     public List<Article> getItemsBelow(Article article) {
         int position = items.indexOf(article);
+        if (position < 0) {
+            return new ArrayList<>();
+        }
         return new ArrayList<>(items.subList(position + 1, items.size()));
     }
 
