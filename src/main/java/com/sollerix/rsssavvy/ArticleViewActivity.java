@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -284,6 +285,7 @@ public class ArticleViewActivity extends Activity {
 		private boolean wasLoading;
 		public WebView webView;
 		boolean loadingAnimationStarted = false;
+		private ObjectAnimator spinnerAnimator;
 
 		@Override
 		public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -334,7 +336,11 @@ public class ArticleViewActivity extends Activity {
 					if (url.startsWith("mailto:"))
 					{
 						Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse(url));
-						ArticleFragment2.this.startActivity(intent);
+						try {
+							ArticleFragment2.this.startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							Log.d("RSS Savvy ArtViewAct", "No app to handle: " + url);
+						}
 					}
 					else if (ArticleViewActivity.articleUri != null && url.contains("nielsenwebid"))
 					{
@@ -395,6 +401,8 @@ public class ArticleViewActivity extends Activity {
 		@Override
 		public void onDestroyView() {
 			super.onDestroyView();
+			if (spinnerAnimator != null)
+				spinnerAnimator.cancel();
 			try {
 				// Cancelling the handler stops the reader-mode check from running against a
 				// torn-down view.
@@ -411,6 +419,11 @@ public class ArticleViewActivity extends Activity {
 
 				Log.d("RSS Savvy ArtViewAct", "Closed any videos.");
 			} catch(Exception ignore) {}
+
+			if (webView != null)
+				webView.destroy();
+			if (ArticleViewActivity.fragment == this)
+				ArticleViewActivity.fragment = null;
 		}
 
 		/**
@@ -463,6 +476,7 @@ public class ArticleViewActivity extends Activity {
 			
 			fadeAnimator.start();
 			rotationAnimator.start();
+			spinnerAnimator = rotationAnimator;
 		}
 	}
 
