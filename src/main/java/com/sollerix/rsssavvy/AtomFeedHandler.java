@@ -217,12 +217,12 @@ public class AtomFeedHandler extends DefaultHandler {
                 String dateStr = textBuffer.toString();
                 int strLen = dateStr.length();
                 // Normalises three shapes before parsing. Longer than 22 with "GMT" drops
-                // characters 19 to 21. Exactly 20 ending in "Z" swaps the Z for "UTC". Exactly 29
-                // with "T" drops characters 19 to 22. Any failure is logged and the date is left
-                // unset.
+                // characters 19 to 21. At least 20 ending in "Z" keeps the first 19 characters and
+                // appends "UTC". Exactly 29 with "T" drops characters 19 to 22. Any failure is
+                // logged and the date is left unset.
                 if (strLen > 22 && dateStr.contains("GMT")) {
                     dateStr = dateStr.substring(0, 19) + dateStr.substring(22, dateStr.length());
-                } else if (strLen == 20 && dateStr.endsWith("Z")) {
+                } else if (strLen >= 20 && dateStr.endsWith("Z")) {
                     dateStr = dateStr.substring(0, 19) + "UTC";
                 } else if (strLen == 29 && dateStr.contains("T")) {
                     dateStr = dateStr.substring(0, 19) + dateStr.substring(23, dateStr.length());
