@@ -24,10 +24,14 @@ public class ErrorBanner {
 
     public void showErrorMessage(int messageResId) {
         errorMessageText.setText(messageResId);
-        // Scale starts at 0 so the banner grows in. Alpha is reset because the previous hide left
-        // it at 0.05.
+        // Scale starts at 0 so the banner grows in. Alpha, height and visibility are reset because
+        // the previous hide left them at 0.05, 1 px and gone.
         errorMessageContainer.setScaleY(0);
         errorMessageContainer.setAlpha(1.0f);
+        ViewGroup.LayoutParams containerLp = errorMessageContainer.getLayoutParams();
+        containerLp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        errorMessageContainer.setLayoutParams(containerLp);
+        errorMessageContainer.setVisibility(View.VISIBLE);
         errorMessageText.setVisibility(View.VISIBLE);
 
         // Fully shown at about 600 ms: a 250 ms delay plus 350 ms of animation.
