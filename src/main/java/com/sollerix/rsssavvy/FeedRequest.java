@@ -29,7 +29,7 @@ public class FeedRequest {
     private Feed feed;
     private RssFeedHandler rssHandler;
     private AtomFeedHandler atomHandler;
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
     private static ExecutorService executor;
 
 
