@@ -5,6 +5,8 @@ import android.util.Log;
 import com.sollerix.rsssavvy.feed.Feed;
 import com.sollerix.rsssavvy.util.TextFormatUtils;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.ArrayList;
 
 /**
@@ -53,6 +55,10 @@ public class HtmlFeedScanner {
                 // holds the attributes but not the closing bracket.
                 String alternateTag = htmlPage.substring(0, endIndex);
                 int alternateTagStartIndex = alternateTag.lastIndexOf("<link");
+                if(alternateTagStartIndex == -1) {
+                    Log.e(HtmlFeedScanner.class.getName(), "Unexpected parsing error while extracting a feed tag from html.");
+                    return discoveredFeeds;
+                }
                 alternateTag = alternateTag.substring(alternateTagStartIndex);
 
                 // Every marker is longer than 10 characters, so searching from here cannot find
@@ -117,7 +123,9 @@ public class HtmlFeedScanner {
 
                 //If it's not a full url, try to infer it.
                 if(!url.startsWith("http")) {
-                    if(url.startsWith("/"))
+                    if(url.startsWith("//"))
+                        url = (feedUrl.startsWith("https") ? "https:" : "http:") + url;
+                    else if(url.startsWith("/"))
                     {
                         Log.e(HtmlFeedScanner.class.getName(), "Listed feed contains relative link:" + url);
                         int modeGoodCharIndex = feedUrl.indexOf("/", 9);
@@ -127,8 +135,13 @@ public class HtmlFeedScanner {
                             url = feedUrl + url;
                         Log.w(HtmlFeedScanner.class.getName(), "Fixed relative link to:" + url);
                     }
-                    else
-                        url = "http://" + url;
+                    else {
+                        try {
+                            url = new URL(new URL(feedUrl), url).toString();
+                        } catch (MalformedURLException e) {
+                            url = "http://" + url;
+                        }
+                    }
                 }
 
                 feed.setTitle(title);
