@@ -82,9 +82,14 @@ public class MultiPaneController {
             return;
         }
 
-        // Returns without posting another check, so polling ends here if the first image is not on
-        // screen.
+        // Posts another check and returns if the first image is not on screen yet.
         if(!topImage1.isShown()) {
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    checkAndFillImages();
+                }
+            }, 1000);
             return;
         }
 
@@ -173,8 +178,8 @@ public class MultiPaneController {
 
     private void showImages(List<Article> articles) {
         int articleCount = articles.size();
-        // Nothing is loaded for 5 or fewer articles.
-        if(articleCount > 5) {
+        // Nothing is loaded for 4 or fewer articles.
+        if(articleCount > 4) {
 
             // topImage3 and row2Image1 share an index because setExpanded shows only one of them
             // at a time. With 10 articles the indices are 2, 4, 6, 6 and 8.
@@ -209,9 +214,7 @@ public class MultiPaneController {
 
     //Mode determines show or hide elements.
     public void setExpanded(boolean expanded) {
-        // Once polling has stopped or given up, layout changes are ignored too.
-        if(stopped)
-            return;
+        // Layout changes apply whether or not polling has stopped or given up.
         topImage3.setVisibility(expanded ? View.GONE : View.VISIBLE);
         secondImageRow.setVisibility(expanded ? View.VISIBLE : View.GONE);
 
