@@ -11,6 +11,7 @@ public class NewArticlesBanner {
     private TextView summaryText;
     private ViewGroup summaryContainer;
     private int pendingCount = 0;
+    private boolean fading = false;
 
     private Handler handler = new Handler();
 
@@ -20,13 +21,13 @@ public class NewArticlesBanner {
         summaryContainer = (ViewGroup)activity.findViewById(R.id.notification_summary_bar_ctr);
     }
 
-    public void addNewArticles(int addedCount, final Activity activity, final boolean animated) {
+    public void addNewArticles(final int addedCount, final Activity activity, final boolean animated) {
         if(addedCount == 0)
             return;
 
-        // The bar only animates in for the first batch since the last reset. Later batches just
-        // update the text and restart the hide timer. A negative count changes pendingCount but
-        // never shows the bar.
+        // The bar only animates in for the first batch since the last reset, or for a batch that
+        // arrives while it is fading out. Other batches just update the text and restart the hide
+        // timer. A negative count changes pendingCount but never shows the bar.
         final boolean showSummaryBar = pendingCount == 0 && addedCount > 0;
         pendingCount += addedCount;
         // pendingCount is read when the runnable runs, so the text shows the total at that moment.
@@ -48,7 +49,8 @@ public class NewArticlesBanner {
 
                 summaryText.setText(text);
 
-                if(showSummaryBar) {
+                if(showSummaryBar || (fading && addedCount > 0)) {
+                    fading = false;
                     showSummaryBar(animated);
                 }
 
@@ -58,6 +60,7 @@ public class NewArticlesBanner {
     }
 
     private void showSummaryBar(boolean animated) {
+        summaryContainer.animate().cancel();
         if(animated) {
             summaryContainer.setScaleY(0);
             summaryContainer.setAlpha(1.0f);
@@ -80,6 +83,7 @@ public class NewArticlesBanner {
             @Override
             public void run() {
                 final int animTime = 800;
+                fading = true;
 
                 summaryContainer.animate().alpha(0.05F).setStartDelay(0).setDuration(animTime).start();
 
@@ -90,6 +94,7 @@ public class NewArticlesBanner {
                         // The count resets only after the fade finishes, 850 ms after the fade
                         // starts.
                         pendingCount = 0;
+                        fading = false;
 
 
                     }
