@@ -88,6 +88,9 @@ public class RssFeedHandler extends DefaultHandler {
         } catch (ParseException e) {
             Log.w("SaxRSSHandler", "Unable to parse ISO 8601 date for" + feed.getTitle() + " - " + dateString, e);
             return null;
+        } catch (IndexOutOfBoundsException e) {
+            Log.w("SaxRSSHandler", "Unable to parse ISO 8601 date for" + feed.getTitle() + " - " + dateString, e);
+            return null;
         }
     }
 
@@ -323,8 +326,8 @@ public class RssFeedHandler extends DefaultHandler {
         } else if (strippedName.equals("content")) {
             // The first usable url is always taken. If its width is missing or not a number,
             // maxContentWidth stays 0 and the next content element replaces it. After that, a url
-            // replaces the current one only if it is strictly wider than the width recorded for
-            // the first one. For example, widths 300 then 600 pick the 600 url.
+            // replaces the current one only if it is strictly wider than the widest width recorded
+            // so far. For example, widths 300 then 600 pick the 600 url.
             String url = attributes.getValue("url");
             // Ignore anything that looks like an avatar
             if (url == null || url.equals("") || url.contains("560d7831bd86ef20008be865") || url.contains("gravatar")) {
@@ -351,9 +354,10 @@ public class RssFeedHandler extends DefaultHandler {
                 if (widthValue != null) {
                     try {
                         int currentWidth = Integer.parseInt(widthValue);
-                        // Use the content url if it is wider than the first one
+                        // Use the content url if it is wider than the widest so far
                         if (currentWidth > maxContentWidth) {
                             contentUrl = url;
+                            maxContentWidth = currentWidth;
                         }
                     } catch (NumberFormatException e) {
                         // Ignore it.
