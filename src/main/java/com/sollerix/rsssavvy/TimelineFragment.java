@@ -345,7 +345,11 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
                                 @Override
                                 public void onDismiss(int position) {
                                     //Remove this item from the tab.
-                                    ((FeedTimelineActivity) activity).removeTabItem(position);
+                                    if (activity instanceof FeedTimelineActivity) {
+                                        ((FeedTimelineActivity) activity).removeTabItem(position);
+                                    } else {
+                                        adapter.removeItem(position);
+                                    }
                                     //Delete this item.
                                     ArticleDatabase.getInstance(activity).deleteArticle(position);
 
@@ -436,13 +440,18 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
                         StringBuffer tabDescription = new StringBuffer();
                         tabDescription.append("The latest articles from ");
                         // Feed titles A, B and C become "A, B and C".
+                        int lastShown = feeds.length - 1;
+                        while (lastShown >= 0 && feeds[lastShown].contains("publisher.example")) {
+                            --lastShown;
+                        }
+                        int shownCount = 0;
                         for (int index = 0; index < feeds.length; ++index) {
                             if (feeds[index].contains("publisher.example")) {
                                 continue;
                             }
 
-                            if (index > 0) {
-                                boolean isLast = index == feeds.length - 1;
+                            if (shownCount++ > 0) {
+                                boolean isLast = index == lastShown;
                                 tabDescription.append(!isLast ? ", " : " and ");
                             }
                             tabDescription.append(CommonUtils.findFeedItem(feeds[index]).getTitle());
@@ -640,8 +649,6 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
             if (dateView != null) {
                 dateView.setText(TextFormatUtils.formatFullDate(item.getDate()));
                 dateView.setVisibility(View.VISIBLE);
-            } else {
-                dateView.setVisibility(View.GONE);
             }
 
             ObjectAnimator alphaAnimation;
