@@ -395,7 +395,7 @@ public class AddFeedActivity extends Activity {
                             selectTextView.setPaddingRelative(0, paddingPx, 0, paddingPx);
                             feeds.addView(selectTextView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                             for (final Feed feed : iframeFeeds) {
-                                // A touch on a row acts on key-down. Subscribed feeds show an
+                                // A touch on a row acts on release. Subscribed feeds show an
                                 // alert, and others restart validation for that feed while this
                                 // list stays open.
                                 LinearLayout singleFeed = new LinearLayout(AddFeedActivity.this) {
@@ -403,6 +403,9 @@ public class AddFeedActivity extends Activity {
                                     public boolean onTouchEvent(MotionEvent event) {
 
                                         if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                                            return true;
+                                        }
+                                        if (event.getAction() == MotionEvent.ACTION_UP) {
                                             if (isAlreadySubscribed(feed)) {
                                                 //Already subscribed.
                                                 DialogUtils.showAlert(AddFeedActivity.this,
