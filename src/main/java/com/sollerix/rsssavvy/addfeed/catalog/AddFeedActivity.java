@@ -310,6 +310,7 @@ public class AddFeedActivity extends Activity {
                     }
                     catch(Exception e){
                         Log.e(TAG, "Unable to parse catalog.", e);
+                        loadCatalog();
                     }
                 }
             }
@@ -321,6 +322,8 @@ public class AddFeedActivity extends Activity {
         super.onDestroy();
         // Cleared so that a later instance never sees the previous flow's feed.
         pendingFeed = null;
+        if(requestQueue != null)
+            requestQueue.stop();
     }
 
     public void onGenerateCatalogClicked(View view) {
@@ -435,6 +438,7 @@ public class AddFeedActivity extends Activity {
                     }
                     catch(Exception e){
                         Log.e(TAG, "Unable to parse catalog.", e);
+                        AlertUtils.showMessage(AddFeedActivity.this, R.string.fetch_catalog_error_title, R.string.fetch_catalog_error_message);
                     }
 
                     // Runs whether or not parsing succeeded, so the loading screen is always
@@ -551,11 +555,11 @@ public class AddFeedActivity extends Activity {
             @Override
             public void onArticlesUpdated(final Feed feed, final List<Article> articles) {
                 // The 800 ms delay keeps the progress dialog up a little longer. The feed opened
-                // is whichever one feedValidator holds when this runs.
+                // is the one these articles were loaded for.
                 handler.postDelayed(new Runnable() {
                     public void run() {
                         progress.dismiss();
-                        openFeedViewer(feedValidator.getFeed(), articles);
+                        openFeedViewer(feed, articles);
                     }
                 }, 800);
             }
@@ -609,9 +613,12 @@ public class AddFeedActivity extends Activity {
                             LinearLayout feedView = new LinearLayout(AddFeedActivity.this){
                                 @Override
                                 public boolean onTouchEvent(MotionEvent event) {
-                                    // Acts on the press itself, not the release. Returning true
-                                    // consumes the down event, so no other handler sees it.
+                                    // Acts on the release, not the press. Returning true for the
+                                    // down event keeps the rest of the gesture coming here.
                                     if(event.getAction() == MotionEvent.ACTION_DOWN){
+                                        return true;
+                                    }
+                                    if(event.getAction() == MotionEvent.ACTION_UP){
                                         if(isSubscribed(feed)){
                                             AlertUtils.showMessage(AddFeedActivity.this, R.string.add_feed_already_subscribed_title, R.string.add_feed_already_subscribed_message);
                                         }
