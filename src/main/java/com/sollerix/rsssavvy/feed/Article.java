@@ -76,8 +76,8 @@ public class Article {
 	public JSONObject toJson() {
 		JSONObject article = new JSONObject();
 		try {
-			// Writes the stored field, which stays -1 until getId has run.
-			article.put("id", id);
+			// Writes the current id, computing it first if needed.
+			article.put("id", getId());
 			article.put("feedId", feed.getFeedHash());
 			article.put("title", title);
 			article.put("desc", description);
@@ -96,7 +96,13 @@ public class Article {
 	
 	public void setLink(String link) {
 		// Resolves a root-relative link against the feed's scheme and host.
-		if (link.startsWith("/")) {
+		if (link.startsWith("//")) {
+			String feedUrl = getFeed().getUrl();
+			int colon = feedUrl.indexOf(":");
+			if (colon != -1) {
+				link = feedUrl.substring(0, colon + 1) + link;
+			}
+		} else if (link.startsWith("/")) {
 			String feedUrl = getFeed().getUrl();
 			int index = feedUrl.indexOf("/", 9);
 			if (index != -1) {
