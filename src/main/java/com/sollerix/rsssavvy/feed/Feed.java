@@ -79,6 +79,8 @@ public class Feed {
 		Feed clone = new Feed(helper.getContext());
 		clone.setTitle(title);
 		clone.setIcon(icon);
+		clone.setCategory(category);
+		clone.setLabel(label);
 		clone.setUrl(url);
 		clone.feedHash = feedHash;
 		clone.setDeletable(isDeletable());
