@@ -72,8 +72,8 @@ public class FeedGroup {
 	}
 	
 	public int[] getFilterHashes() {
-		// Rebuilt only when the count differs, so an equal-length replacement of filters keeps the
-		// earlier hashes.
+		// Rebuilt when the count differs; setFilters clears the cache so a replacement is always
+		// rehashed.
 		if (filterHashes.length != filters.length) {
 			// Cached array is out of date so rebuild it.
 			filterHashes = new int[filters.length];
@@ -96,6 +96,7 @@ public class FeedGroup {
 	
 	public void setFilters(String[] filters) {
 		this.filters = filters;
+		filterHashes = new int[0];
 		
 		// Null when built through the no-arg constructor, before a subclass assigns its own
 		// helper.
