@@ -168,6 +168,7 @@ public class OpmlImporter
 	{
         doc.getDocumentElement().normalize();
 		NodeList nodes = doc.getElementsByTagName("outline");
+		outlines.clear();
 
 		Log.d("Num elements:", "" + nodes.getLength());
 		for (int i = 0; i < nodes.getLength(); i++)
@@ -369,7 +370,7 @@ public class OpmlImporter
 				}
 				else
 				{
-					if (executor == null)
+					if (executor == null || executor.isShutdown())
 						executor = Executors.newFixedThreadPool(5);
 					FeedValidator validator = new FeedValidator(context, executor, feed);
 					fetchers.add(validator);
