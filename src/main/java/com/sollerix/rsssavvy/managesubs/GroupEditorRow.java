@@ -187,7 +187,7 @@ public class GroupEditorRow extends LinearLayout implements IconPickerDialog.Ico
             public void afterTextChanged(Editable s) {
                 actions.notifyChanged();
 
-                if (group.getIcon().equals("")) {
+                if ("".equals(groupIcon)) {
                     // Change the letter icon to match the group name.
                     iconButton.setImageResource(CommonUtils.getLetterIconRes(context, s.toString()));
                 }
