@@ -217,17 +217,23 @@ public class ManageSubscriptionsActivity extends Activity implements GroupEditor
 
                         Cursor returnCursor =
                                 getContentResolver().query(returnUri, null, null, null, null);
-                        /*
-                         * Get the column indexes of the data in the Cursor,
-                         * move to the first row in the Cursor and read the data.
-                         */
-                        int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                        // A null cursor or a missing column throws here. The outer catch shows it
-                        // as the same failed-import message.
-                        int sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE);
-                        returnCursor.moveToFirst();
-                        name = returnCursor.getString(nameIndex);
-                        size = Long.toString(returnCursor.getLong(sizeIndex));
+                        try {
+                            /*
+                             * Get the column indexes of the data in the Cursor,
+                             * move to the first row in the Cursor and read the data.
+                             */
+                            int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                            // A null cursor or a missing column throws here. The outer catch
+                            // shows it as the same failed-import message.
+                            int sizeIndex = returnCursor.getColumnIndex(OpenableColumns.SIZE);
+                            returnCursor.moveToFirst();
+                            name = returnCursor.getString(nameIndex);
+                            size = Long.toString(returnCursor.getLong(sizeIndex));
+                        } finally {
+                            if (returnCursor != null) {
+                                returnCursor.close();
+                            }
+                        }
 
                         Log.i(TAG, "Import file size: " + size);
                     }
@@ -659,7 +665,9 @@ public class ManageSubscriptionsActivity extends Activity implements GroupEditor
                 // group space, or the previous if this was the last item in the list.
                 int groupIndexThatNeedsUpdate = wasLastInList ? groupIndex - 1 : groupIndex;
                 GroupEditorRow editorNeedingUpdate = (GroupEditorRow) subscriptionsContainer.getChildAt(groupIndexThatNeedsUpdate);
-                editorNeedingUpdate.updateMoveButtons(groupIndexThatNeedsUpdate, count);
+                if (editorNeedingUpdate != null) {
+                    editorNeedingUpdate.updateMoveButtons(groupIndexThatNeedsUpdate, count);
+                }
             }
         });
     }
