@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class HostedPropertiesFetcher {
 
-    private RequestQueue queue;
+    private static RequestQueue queue;
 
     private static final String LOG_TAG = "d";
 
@@ -31,7 +31,7 @@ public class HostedPropertiesFetcher {
      */
     public HostedPropertiesFetcher(final Activity activity) {
         if (queue == null) {
-            queue = Volley.newRequestQueue(activity);
+            queue = Volley.newRequestQueue(activity.getApplicationContext());
         }
 
         final HostedPropertiesRequest request = new HostedPropertiesRequest();
