@@ -105,6 +105,10 @@ public class ManagePollingAndNotificationsActivity extends Activity {
                 // The position indexes the same array that onCreate searches, so the spinner
                 // entries and this array must stay in the same order.
                 int frequencyMins = getResources().getIntArray(R.array.polling_frequency_values)[position];
+                if (frequencyMins == PreferenceManager.getDefaultSharedPreferences(ManagePollingAndNotificationsActivity.this).getInt("prefs_polling_frequency", -1)) {
+                    updateEnabledState();
+                    return;
+                }
                 SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(ManagePollingAndNotificationsActivity.this).edit();
                 editor.putInt("prefs_polling_frequency", frequencyMins);
                 editor.commit();
@@ -287,8 +291,8 @@ public class ManagePollingAndNotificationsActivity extends Activity {
         addRuleButton.setAlpha(notificationsActive ? 1f : 0.3f);
         rulesContainer.setAlpha(notificationsActive ? 1f : 0.3f);
 
-        List<Rule> rules = NotificationRuleController.getInstance().getRules();
-        for (Rule rule : rules) {
+        for (int i = 0; i < rulesContainer.getChildCount(); i++) {
+            Rule rule = (Rule) rulesContainer.getChildAt(i).getTag();
             rule.setEnabled(notificationsActive);
         }
 
@@ -346,8 +350,10 @@ public class ManagePollingAndNotificationsActivity extends Activity {
         try {
             // A new feed rule starts on the first subscribed feed. If RuleException is thrown, no
             // row is added, but the dialog is still closed.
-            FeedRule rule = new FeedRule(this, feedController.getSubscriptions().getFeeds().iterator().next().getUrl());
-            addRuleView(rule, true, rulesContainer.getChildCount() > 0);
+            if (feedController.getSubscriptions().getFeeds().iterator().hasNext()) {
+                FeedRule rule = new FeedRule(this, feedController.getSubscriptions().getFeeds().iterator().next().getUrl());
+                addRuleView(rule, true, rulesContainer.getChildCount() > 0);
+            }
         } catch (RuleException e) {
         }
 
