@@ -56,7 +56,7 @@ public class NotifiedItemStore {
         } else {
             String subscriptionsString;
             subscriptionsString = FileUtils.getFileContents(context, "subscriptions.prv");
-            if (subscriptionsString == "") {
+            if (subscriptionsString.equals("")) {
                 Log.e("RSS Savvy NotifSaver", "Subscriptions are empty!");
                 return;
             }
@@ -133,12 +133,6 @@ public class NotifiedItemStore {
         JSONObject json = new JSONObject();
         Set<Integer> keys = items.keySet();
 
-        // Above 1000 ids nothing is written, and the existing file is left as it is.
-        if (keys.size() > 1000) {
-            Log.e("RSS Savvy NotifSaver", "Large number of notified items - will not be saved.");
-            return;
-        }
-
         for (Integer key : keys) {
             try {
                 Article feedItem = items.get(key);
@@ -150,6 +144,11 @@ public class NotifiedItemStore {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+        }
+        // Above 1000 recent ids nothing is written, and the existing file is left as it is.
+        if (keys.size() - numToClean > 1000) {
+            Log.e("RSS Savvy NotifSaver", "Large number of notified items - will not be saved.");
+            return;
         }
         if (numToClean > 0) {
             Log.i("RSS Savvy NotifSaver", "Purged " + numToClean + " saved-notified items.");
