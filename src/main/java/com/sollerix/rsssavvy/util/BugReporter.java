@@ -77,6 +77,7 @@ public class BugReporter {
         sb.append("Thank-you for taking time to report this issue.");
         emailTo.putExtra(Intent.EXTRA_TEXT, sb.toString());
 
+        PrintWriter pw = null;
         try {
             File root = context.getFilesDir();
             // Fixed name in the app's internal files directory: each new report overwrites the
@@ -84,7 +85,7 @@ public class BugReporter {
             File attachment = new File(root,"rss-savvy-bug-report.txt");
 
             FileOutputStream fos = new FileOutputStream(attachment);
-            PrintWriter pw = new PrintWriter(fos);
+            pw = new PrintWriter(fos);
 
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
@@ -189,6 +190,9 @@ public class BugReporter {
             // no attachment.
             ex.printStackTrace();
             Log.e(LOG_TAG, "Could not write device bug report.", ex);
+            if (pw != null) {
+                pw.close();
+            }
         }
 
         // Reached in every case, so the user can always send the text body even when the
@@ -200,19 +204,25 @@ public class BugReporter {
      * Appends the device logcat to the print writer.
      */
     private static void appendLogcat(PrintWriter pw) {
+        Process process = null;
         try {
             pw.println("\n\n=======\nLogcat:\n=======\n\n");
             // "-d" dumps the current buffer and exits, so readLine reaches end of stream; "-v
             // time" prefixes each line with a timestamp.
-            Process process = Runtime.getRuntime().exec("logcat -d -v time");
+            process = Runtime.getRuntime().exec("logcat -d -v time");
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 pw.println(line);
             }
+            bufferedReader.close();
         } catch (Exception ex) {
             pw.println("Exception while writing logcat to file:" + ex.getMessage());
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
