@@ -130,7 +130,9 @@ public class FileUtils {
             if (in == null) {
                 throw new IOException("Unable to open " + src);
             }
-            CommonUtils.copyStream(in, out, 0);
+            if (!CommonUtils.copyStream(in, out, 0)) {
+                throw new IOException("Copy failed from " + src);
+            }
         }
     }
 
