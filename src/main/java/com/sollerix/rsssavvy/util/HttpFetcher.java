@@ -3,6 +3,7 @@ package com.sollerix.rsssavvy.util;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -42,7 +43,9 @@ public class HttpFetcher {
                 }
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
                 try (InputStream in = connection.getInputStream()) {
-                    CommonUtils.copyStream(in, body, 0);
+                    if (!CommonUtils.copyStream(in, body, 0)) {
+                        throw new IOException("Read failed from " + url);
+                    }
                 }
                 connection.disconnect();
                 return decode(body.toByteArray(), connection.getContentType());
