@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -86,21 +87,22 @@ public class MessageUtils {
         //Slide it up and fade it in
         snackbarView.animate().translationY(0).alpha(1).start();
 
-        //Hide it again after a delay.
-        handler.postDelayed(new Runnable() {
+        //Hide it again after a delay, dropping any hide still pending from an earlier call.
+        handler.removeCallbacksAndMessages(snackbarView);
+        handler.postAtTime(new Runnable() {
             @Override
             public void run() {
                 //Slide it down and fade it out
                 snackbarView.animate().translationY(50).alpha(0).start();
                 //Wait until the animation is finished before setting visibility to gone.
-                handler.postDelayed(new Runnable() {
+                handler.postAtTime(new Runnable() {
                     @Override
                     public void run() {
                         snackbarView.setVisibility(View.GONE);
                     }
-                }, 500);
+                }, snackbarView, SystemClock.uptimeMillis() + 500);
             }
-        }, 4000);
+        }, snackbarView, SystemClock.uptimeMillis() + 4000);
     }
 
     public static void hideSnackbar(Activity activity) {
