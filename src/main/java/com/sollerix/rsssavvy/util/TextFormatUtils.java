@@ -37,7 +37,7 @@ public class TextFormatUtils {
             try {
                 int closeQuoteIndex = text.indexOf("\"", aroundCharacter);
                 int openQuoteIndex = text.substring(0, aroundCharacter).lastIndexOf("\"");
-                if (openQuoteIndex > 0 && openQuoteIndex < closeQuoteIndex) {
+                if (openQuoteIndex >= 0 && openQuoteIndex < closeQuoteIndex) {
                     source = text.substring(openQuoteIndex + 1, closeQuoteIndex);
                     if (mustStartWithHttp && !source.startsWith("http")) {
                         source = "";
@@ -90,7 +90,7 @@ public class TextFormatUtils {
                     }
 
                     try {
-                        int ampersand = text.substring(start).indexOf("&");
+                        int ampersand = text.substring(start, amp).lastIndexOf("&");
                         // The offset is relative to start, so the '&' must lie within 8 characters
                         // before the ';'. A ';' without one stays as plain text.
                         if (ampersand != -1 && ampersand <= 8) {
@@ -127,10 +127,11 @@ public class TextFormatUtils {
                             int end = start + tmpPos;
                             if (end - start > 40) {
                                 text = text.substring(0, start) + text.substring(end);
+                            } else {
+                                // Skipping ahead moves past the current match so indexOf does not
+                                // return it again.
+                                start = start + 7;
                             }
-                            // Skipping ahead moves past the current match so indexOf does not
-                            // return it again.
-                            start = start + 7;
                             start = text.indexOf(ref, start);
                         } else {
                             if (text.length() - start > 40) {
