@@ -20,8 +20,8 @@ import com.sollerix.rsssavvy.util.ConnectionChecker;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -75,6 +75,12 @@ public class ImageLoader {
         PhotoToLoad p = new PhotoToLoad(url, fromCache);
         downloadExecutor.submit(new PhotosLoader(p));
 	}
+
+	private String urlFor(ImageView view) {
+		synchronized (imageViewUrls) {
+			return imageViewUrls.get(view);
+		}
+	}
 	
 	public void displayImage(String url, int loader, ImageView view, boolean fromCache) {
 		displayImage(url, loader, view, null, fromCache);
@@ -107,11 +113,11 @@ public class ImageLoader {
 		try {
 			// Recorded before any early return, so a pending download for this view's previous URL
 			// won't be applied.
-			imageViewUrls.put(view, url);
+			synchronized (imageViewUrls) { imageViewUrls.put(view, url); }
 			if (largerView != null) {
 				view.setTag(R.id.tag_for_smaller_image_view, true);
 				largerView.setTag(R.id.tag_for_larger_image_view, true);
-				imageViewUrls.put(largerView, url);
+				synchronized (imageViewUrls) { imageViewUrls.put(largerView, url); }
 			}
 		} catch (Exception e) {
 			// Failing to record the view just drops this image request.
@@ -131,10 +137,12 @@ public class ImageLoader {
 		
 		// Articles already in the database show a grayscale copy, made once per URL and reused.
 		if (bitmap != null && mArticle != null && ArticleDatabase.getInstance(activity).contains(mArticle)) {
-			if (scaledBitmaps.get(url) == null)
-				scaledBitmaps.put(url, CommonUtils.toGrayscale(bitmap));
+			synchronized (scaledBitmaps) {
+				if (scaledBitmaps.get(url) == null)
+					scaledBitmaps.put(url, CommonUtils.toGrayscale(bitmap));
 			
-			bitmap = scaledBitmaps.get(url);
+				bitmap = scaledBitmaps.get(url);
+			}
 		}
 		
 		if (bitmap != null) {
@@ -161,17 +169,19 @@ public class ImageLoader {
 				        
 		} else {
 			
-			if (lastRequestTimes.get(url) != null) {
-				long lastRequest = lastRequestTimes.get(url);
-				// Requested within the last 10 seconds: don't queue it again.
-				if (System.currentTimeMillis() - lastRequest < 1000 * 10) {
-					if (loader != -1)
-						view.setImageResource(loader);
-					return;
+			synchronized (lastRequestTimes) {
+				if (lastRequestTimes.get(url) != null) {
+					long lastRequest = lastRequestTimes.get(url);
+					// Requested within the last 10 seconds: don't queue it again.
+					if (System.currentTimeMillis() - lastRequest < 1000 * 10) {
+						if (loader != -1)
+							view.setImageResource(loader);
+						return;
+					}
 				}
-			}
 			
-			lastRequestTimes.put(url, System.currentTimeMillis());
+				lastRequestTimes.put(url, System.currentTimeMillis());
+			}
 			
 			queueDownload(url, fromCache);
 			
@@ -254,19 +264,21 @@ public class ImageLoader {
 	private Bitmap downloadAndDecode(File f, PhotoToLoad photoToLoad) {
 		boolean currentState = ConnectionChecker.isNetworkAvailable(activity);
 		
-		if (lastNetworkState != currentState) {
-			// Flush our knowledge that the failed URLs failed.
-			// Any URL that fails will immediately be readded to the set.
-			// We do this before any other check on failedUrls so that when the network goes up/down
-			// and anything fails again immediately we'll still recheck all the old ones again
-			lastNetworkState = currentState;
-			// Cleared before the membership check, so every earlier failure is retried after the
-			// network goes up or down.
-			failedUrls.clear();
-		} else if (failedUrls.contains(photoToLoad.url)) {
-			// Previously had a failure downloading this URL and we have no reason to believe its
-			// availability has changed since.
-			return null;
+		synchronized (failedUrls) {
+			if (lastNetworkState != currentState) {
+				// Flush our knowledge that the failed URLs failed.
+				// Any URL that fails will immediately be readded to the set.
+				// We do this before any other check on failedUrls so that when the network goes up/down
+				// and anything fails again immediately we'll still recheck all the old ones again
+				lastNetworkState = currentState;
+				// Cleared before the membership check, so every earlier failure is retried after the
+				// network goes up or down.
+				failedUrls.clear();
+			} else if (failedUrls.contains(photoToLoad.url)) {
+				// Previously had a failure downloading this URL and we have no reason to believe its
+				// availability has changed since.
+				return null;
+			}
 		}
 		
 		// The default cap is 10,000,000 bytes, logged as 10000KB.
@@ -308,23 +320,38 @@ public class ImageLoader {
             	Log.d("RSS Savvy ImageLoader",
             			"Image at " + photoToLoad.url + " exceeds " + maxFileSize / 1000 + "KB"
             				+ " so will NOT be downloaded.");
-            	failedUrls.add(photoToLoad.url);
+            	synchronized (failedUrls) {
+            		failedUrls.add(photoToLoad.url);
+            	}
             	return null;
             }
 	        
 	        InputStream is = conn.getInputStream();
-	        OutputStream os = new FileOutputStream(f);
-	        // A false result is treated as going over maxFileSize.
-	        boolean completedDownload = CommonUtils.copyStream(is, os, maxFileSize);
-	        is.close();
-	        os.close();
+	        boolean completedDownload = false;
+	        try {
+	        	OutputStream os = new FileOutputStream(f);
+	        	try {
+	        		// A false result is treated as going over maxFileSize.
+	        		completedDownload = CommonUtils.copyStream(is, os, maxFileSize);
+	        	} finally {
+	        		os.close();
+	        	}
+	        } finally {
+	        	is.close();
+	        	conn.disconnect();
+	        	// An incomplete file is not kept in the cache.
+	        	if (completedDownload == false)
+	        		f.delete();
+	        }
 	        
 	        if (completedDownload == false) {
 	        	Log.d("RSS Savvy ImageLoader",
 	        			"Image at " + photoToLoad.url + " exceeds " + maxFileSize / 1000 + "KB"
 	        				+ " so download was aborted.");
 	        	
-	        	failedUrls.add(photoToLoad.url);
+	        	synchronized (failedUrls) {
+	        		failedUrls.add(photoToLoad.url);
+	        	}
 	        	
 	        	return null;
 	        }
@@ -334,7 +361,9 @@ public class ImageLoader {
             return bitmap;
         } catch (Exception ex) {
             // Any error marks the URL failed until the network state changes.
-            failedUrls.add(photoToLoad.url);
+            synchronized (failedUrls) {
+                failedUrls.add(photoToLoad.url);
+            }
             return null;
         }
     }
@@ -346,7 +375,12 @@ public class ImageLoader {
             BitmapFactory.Options o = new BitmapFactory.Options();
             o.inJustDecodeBounds = true;
             // First pass reads only the dimensions; no pixels are allocated.
-            BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+            FileInputStream boundsStream = new FileInputStream(f);
+            try {
+                BitmapFactory.decodeStream(boundsStream, null, o);
+            } finally {
+                boundsStream.close();
+            }
 
             // Find the correct scale value. It should be the power of 2.
             final int REQUIRED_SIZE = 200;
@@ -367,8 +401,13 @@ public class ImageLoader {
             // decode with inSampleSize
             BitmapFactory.Options o2 = new BitmapFactory.Options();
             o2.inSampleSize = scale;
-            return BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
-        } catch (FileNotFoundException e) {}
+            FileInputStream stream = new FileInputStream(f);
+            try {
+                return BitmapFactory.decodeStream(stream, null, o2);
+            } finally {
+                stream.close();
+            }
+        } catch (IOException e) {}
         return null;
     }
 
@@ -415,12 +454,16 @@ public class ImageLoader {
 			            }
 			            
 			            try {
-				            for (ImageView imageView : imageViewUrls.keySet()) {
+				            HashMap<ImageView, String> views;
+				            synchronized (imageViewUrls) {
+				            	views = new HashMap<ImageView, String>(imageViewUrls);
+				            }
+				            for (ImageView imageView : views.keySet()) {
 
 				            	if (imageView == null)
 				            		continue;
 			            
-				            	String url = imageViewUrls.get(imageView);
+				            	String url = views.get(imageView);
 					            if (url != null && !url.equals("")) {
 					    			if (photoToLoad.url.equals(url)) {
 					    				boolean skipImage = shouldSkipImage(imageView);
@@ -456,8 +499,10 @@ public class ImageLoader {
 										           	mFinalUrl = url;	
 										           	
 										           	// Articles in the database get a grayscale version of the image.
-										            if (scaledBitmaps.get(url) == null)
-										           		scaledBitmaps.put(url, CommonUtils.toGrayscale(bmp));
+										            synchronized (scaledBitmaps) {
+										            	if (scaledBitmaps.get(url) == null)
+										            		scaledBitmaps.put(url, CommonUtils.toGrayscale(bmp));
+										            }
 										            
 									        		activity.runOnUiThread(new Runnable() {
 									        			@Override
@@ -465,9 +510,9 @@ public class ImageLoader {
 									        				try {
 										        				// Checked again on the UI thread, since the view may
 										        				// have been given another URL after being queued.
-										        				String url = imageViewUrls.get(finalImageView);
+										        				String url = urlFor(finalImageView);
 										    			        if (url != null && url.equals(mFinalUrl)) {
-										    			        	finalImageView.setImageBitmap(scaledBitmaps.get(mFinalUrl));
+										    			        	synchronized (scaledBitmaps) { finalImageView.setImageBitmap(scaledBitmaps.get(mFinalUrl)); }
 										    			        }
 									        				} catch (Exception e) {
 									        					Log.e(ImageLoader.class.getName(), "Failed to render bitmap from UI thread (1):", e);
@@ -487,7 +532,7 @@ public class ImageLoader {
 							        			@Override
 							        			public void run() {
 							        				try {
-								        				String url = imageViewUrls.get(finalImageView);
+								        				String url = urlFor(finalImageView);
 								    			        if (url != null && url.equals(mFinalUrl)) {
 								    			        	finalImageView.setImageBitmap(mFinalBitmap);
 								    			            if (finalImageView.getTag(R.id.tag_image_loader_do_not_change_visibility) == null)
@@ -504,8 +549,7 @@ public class ImageLoader {
 					            }
 				            }
 			            } catch (ConcurrentModificationException cme) {
-			            	// Views may be added on the UI thread during this loop; that delivery
-			            	// is then dropped.
+			            	// The loop works on a copy of the map, so this is not expected.
 			            	Log.e(ImageLoader.class.getName(), "Failed to render bitmap (CCME)");
 			            } catch (Exception e) {
 		        			Log.e(ImageLoader.class.getName(), "Failed to render bitmap:", e);
@@ -513,7 +557,9 @@ public class ImageLoader {
 
 			            // Lets a later displayImage queue this URL again at once if the memory
 			            // copy is lost.
-			            lastRequestTimes.remove(photoToLoad.url);
+			            synchronized (lastRequestTimes) {
+			            	lastRequestTimes.remove(photoToLoad.url);
+			            }
 					}
 	        		
 	        	});
