@@ -109,6 +109,15 @@ public class SwipeToDeleteListener implements View.OnTouchListener {
                 pendingCount--;
                 pendingDeletions.remove(deletion);
 
+                // If no other swipe is still pending, rows whose undo window already ended are
+                // dismissed now.
+                if (pendingCount == 0) {
+                    for (PendingDeletion pendingDeletion : pendingDeletions) {
+                        callbacks.onDismiss(pendingDeletion.position);
+                    }
+                    pendingDeletions.clear();
+                }
+
                 // Clearing the tag lets onTouch accept swipes on this row again.
                 itemView.setTag(R.id.tag_view_swiped_to_delete, null);
             }
@@ -162,6 +171,7 @@ public class SwipeToDeleteListener implements View.OnTouchListener {
                 int y = (int) event.getRawY() - listViewCoordinates[1];
 
                 View child;
+                swipeView = null;
                 for (int i = 0; i < childCount; i++) {
                     child = listView.getChildAt(i);
 
