@@ -125,6 +125,26 @@ public class FeedRequestTest {
     }
 
     @Test
+    public void anEmptyDateOrAFractionOfASecondKeepsTheFeedAndItsDates() throws Exception {
+        String rdf = "<?xml version=\"1.0\"?><rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\" xmlns=\"http://purl.org/rss/1.0/\""
+                + " xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><channel><title>RDF Site</title></channel>"
+                + "<item><title>Undated</title><link>http://example.org/r0</link><dc:date></dc:date></item>"
+                + "<item><title>Dated</title><link>http://example.org/r1</link><dc:date>2026-12-03T10:00:00Z</dc:date></item>"
+                + "</rdf:RDF>";
+        String atom = "<?xml version=\"1.0\" encoding=\"utf-8\"?><feed xmlns=\"http://www.w3.org/2005/Atom\"><title>Atom Site</title>"
+                + "<entry><title>Atom entry</title><link href=\"http://example.org/atom/1\"/><updated>2026-12-03T10:00:00.250Z</updated></entry>"
+                + "</feed>";
+        try (TestServer server = new TestServer().serve("/rdf", "application/rdf+xml", rdf).serve("/atom", "application/atom+xml", atom)) {
+            Result result = fetch(feed(server.url("/rdf")));
+            assertEquals("onArticlesUpdated", result.callback);
+            assertEquals(2, result.articles.size());
+            assertEquals(1796292000000L, result.articles.get(1).getDate().getTime());
+
+            assertEquals(1796292000000L, fetch(feed(server.url("/atom"))).articles.get(0).getDate().getTime());
+        }
+    }
+
+    @Test
     public void aWebPageGivesTheFeedsItLinksAndAFailureEndsTheRefresh() throws Exception {
         String page = "<html><head><title>Site</title>"
                 + "<link rel=\"alternate\" type=\"application/rss+xml\" title=\"Site &amp; News\" href=\"/rss.xml\">"
