@@ -125,6 +125,14 @@ public class ManageTabsTest {
         assertEquals(3, FeedController.getLatestInstance().getSubscriptions().getGroups().length);
     }
 
+    @Test
+    public void theOnlyTabCanBeDeleted() throws Exception {
+        ManageSubscriptionsActivity manage = openManageTabs(AppStart.launch(TestServer.subscriptions("News", "Local News", "http://127.0.0.1:9/news.xml")));
+        ((android.view.View) part(tab(manage, 0), "deleteButton")).performClick();
+        AppStart.runLooper(1000);
+        assertEquals(0, tabCount(manage));
+    }
+
     /** The first icon of the icon picker's grid. */
     static android.view.View findIcon(android.view.View view) {
         if (view instanceof android.widget.ImageButton) {
