@@ -1,6 +1,7 @@
 package com.sollerix.rsssavvy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
@@ -130,6 +131,25 @@ public class AddFeedTest {
             AppStart.runLooper(9000);
             assertTrue(TimelineTest.titles(again).contains("Match report"));
             assertTrue(AppStart.describe(again).contains("[FeedEntry] My Sport"));
+        }
+    }
+
+    @Test
+    public void anArticleSwipedAwayInThePreviewLeavesItsList() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_TOUCHSCREEN, true);
+        try (ApiStandIn api = new ApiStandIn(); TestServer feeds = new TestServer().serve("/news.xml", "application/rss+xml", FeedRequestTest.RSS)
+                .serve("/sport.xml", "application/rss+xml", TimelineTest.RSS2)) {
+            AddFeedActivity add = openAddFeed(AppStart.launch(TestServer.subscriptions("Sport", "Sport", feeds.url("/sport.xml"))));
+            typeAddress(add, feeds.url("/news.xml"));
+            ViewSingleFeedActivity preview = Screens.next(add);
+            ArticleListTab articles = preview.feed.getHelper();
+            com.sollerix.rsssavvy.feed.Article first = articles.getItem(0);
+
+            TimelineTest.swipe(articles.getListView(), 0);
+            AppStart.runLooper(3000);
+            assertFalse(articles.getItems().contains(first));
+            assertEquals(1, articles.getCount());
         }
     }
 

@@ -310,11 +310,10 @@ public class TimelineTest {
         assertEquals(0, list(timeline).getFirstVisiblePosition());
     }
 
-    static void swipe(FeedTimelineActivity timeline, int position) throws Exception {
-        ListView list = list(timeline);
+    static void swipe(ListView list, int position) throws Exception {
         int[] at = new int[2];
         list.getLocationOnScreen(at);
-        float y = at[1] + row(timeline, position).getTop() + 10;
+        float y = at[1] + list.getChildAt(position - list.getFirstVisiblePosition()).getTop() + 10;
         long start = android.os.SystemClock.uptimeMillis();
         float[] xs = {20, 80, 160, 240, 300};
         for (int i = 0; i < xs.length; i++) {
@@ -369,13 +368,13 @@ public class TimelineTest {
         Article alpha = timeline.getFeedFragment().getAdapter().getItem(0);
         Article beta = timeline.getFeedFragment().getAdapter().getItem(1);
 
-        swipe(timeline, 0);
+        swipe(list(timeline), 0);
         assertEquals(1f, row(timeline, 0).findViewById(R.id.undo_text).getAlpha(), 0f);
         AppStart.runLooper(3000);
         assertTrue(store.isDeleted(alpha));
         assertEquals(List.of("Beta", "Gamma"), titles(timeline));
 
-        swipe(timeline, 0);
+        swipe(list(timeline), 0);
         row(timeline, 0).findViewById(R.id.undo_container).performClick();
         AppStart.runLooper(3000);
         assertFalse(store.isDeleted(beta));
@@ -384,7 +383,7 @@ public class TimelineTest {
         prefs().edit().putBoolean("prefs_swipe_to_delete", false).commit();
         timeline = AppStart.launch(TestServer.subscriptions("Three", "Three", feeds.url("/three.xml")));
         List<String> shown = titles(timeline);
-        swipe(timeline, 0);
+        swipe(list(timeline), 0);
         AppStart.runLooper(3000);
         assertEquals(shown, titles(timeline));
     }
