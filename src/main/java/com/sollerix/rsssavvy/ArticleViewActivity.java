@@ -218,7 +218,7 @@ public class ArticleViewActivity extends Activity {
 			fragment.webView.getSettings().setJavaScriptEnabled(true);
 		
 		TextView readerModeHint = (TextView)this.findViewById(R.id.reader_mode_text_view);
-		readerModeHint.setAlpha((float) .4);
+		readerModeHint.setAlpha(0.4f);
 		readerModeHint.setClickable(false);
 		
 		// Records whether the page was still loading at the moment of the tap, for the delayed
@@ -468,7 +468,7 @@ public class ArticleViewActivity extends Activity {
 		private void startSpinner(View view) {
 			final ImageView spinner = ((ImageView) view.findViewById(R.id.spinner));
 			// Fades in to half opacity over 0.5 s while spinning one turn per 1.5 s.
-			final ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(spinner, "alpha", new float[] { 0, (float)0.5 }).setDuration(500);
+			final ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(spinner, "alpha", new float[] { 0, 0.5f }).setDuration(500);
 			final ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(spinner, "rotation", 0, 360).setDuration(1500);
 			// A linear curve keeps the speed even across the loop point of the endless rotation.
 			rotationAnimator.setInterpolator(new LinearInterpolator());

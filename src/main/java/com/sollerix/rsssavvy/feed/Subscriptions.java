@@ -100,8 +100,8 @@ public class Subscriptions {
 
 			for (int i=0; i<jsonGroups.length(); i++) {
 				groups[i] = new FeedGroup(context);
-				groups[i].setTitle(((JSONObject)jsonGroups.getJSONObject(i)).getString("title"));
-				groups[i].setIcon(((JSONObject)jsonGroups.getJSONObject(i)).getString("icon"));
+				groups[i].setTitle(jsonGroups.getJSONObject(i).getString("title"));
+				groups[i].setIcon(jsonGroups.getJSONObject(i).getString("icon"));
 
 				JSONArray jsonFilters = jsonGroups.getJSONObject(i).getJSONArray("filters");
 				String filters[] = new String[jsonFilters.length()];
@@ -128,15 +128,15 @@ public class Subscriptions {
 
 			for (int i=0; i<jsonFeeds.length(); i++) {
 				Feed f = new Feed(context);
-				f.setTitle(((JSONObject)jsonFeeds.getJSONObject(i)).getString("title"));
-				f.setUrl(((JSONObject)jsonFeeds.getJSONObject(i)).getString("url"));
+				f.setTitle(jsonFeeds.getJSONObject(i).getString("title"));
+				f.setUrl(jsonFeeds.getJSONObject(i).getString("url"));
 				// A favicon from CommonUtils wins over a stored icon; with neither, the icon stays
 				// "".
 				String favIcon = CommonUtils.getFaviconUrl(f);
                 if (!favIcon.equals("")) {
                     f.setIcon(favIcon);
                 } else if (jsonFeeds.getJSONObject(i).has("icon")) {
-					f.setIcon(((JSONObject)jsonFeeds.getJSONObject(i)).getString("icon"));
+					f.setIcon(jsonFeeds.getJSONObject(i).getString("icon"));
 				} else {
                     Log.w("Subscriptions", f.getTitle()+" does NOT have an icon.");
                 }
