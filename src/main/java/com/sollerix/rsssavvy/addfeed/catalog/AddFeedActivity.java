@@ -134,8 +134,7 @@ public class AddFeedActivity extends Activity {
 
         // If no controller exists yet, it is created and its subscriptions are loaded. Later calls
         // assume init makes getLatestInstance non-null.
-        FeedController feedController2 = FeedController.getLatestInstance();
-        if(feedController2 == null){
+        if(FeedController.getLatestInstance() == null){
             FeedController.init(this);
             FeedController.getLatestInstance().loadSubscriptions(this);
         }

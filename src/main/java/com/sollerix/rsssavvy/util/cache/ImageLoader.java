@@ -306,7 +306,6 @@ public class ImageLoader {
 		}
 		
 		try {
-            Bitmap bitmap = null;
             URL imageUrl = new URL(photoToLoad.url);
             HttpURLConnection conn = (HttpURLConnection) imageUrl.openConnection();
             conn.setConnectTimeout(30000);
@@ -356,9 +355,7 @@ public class ImageLoader {
 	        	return null;
 	        }
 	        
-	        bitmap = decodeFile(f);
-            
-            return bitmap;
+	        return decodeFile(f);
         } catch (Exception ex) {
             // Any error marks the URL failed until the network state changes.
             synchronized (failedUrls) {

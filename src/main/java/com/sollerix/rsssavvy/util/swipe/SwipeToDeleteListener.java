@@ -282,10 +282,9 @@ public class SwipeToDeleteListener implements View.OnTouchListener {
                             .setStartDelay(500);
 
                     final ViewGroup.LayoutParams layoutParams = downView.getLayoutParams();
-                    final int originalHeight = originalDownViewHeight;
 
                     // The row collapses at the same time to the undo height.
-                    ValueAnimator heightAnimator = ValueAnimator.ofInt(originalHeight, collapsedHeight)
+                    ValueAnimator heightAnimator = ValueAnimator.ofInt(originalDownViewHeight, collapsedHeight)
                             .setDuration(animationDuration);
                     heightAnimator.setStartDelay(100);
                     heightAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -425,13 +424,11 @@ public class SwipeToDeleteListener implements View.OnTouchListener {
 
     private void scheduleDeletion(final View downView, final int downPosition, int originalDownViewHeight) {
         final ViewGroup.LayoutParams layoutParams = downView.getLayoutParams();
-        final int originalHeight = originalDownViewHeight;
 
         // The swiped-to-delete tag makes onTouch ignore this row until undo clears it.
         downView.setTag(R.id.tag_do_not_recycle_this_view, true);
         downView.setTag(R.id.tag_view_swiped_to_delete, true);
 
-        int dpHeight = CommonUtils.dpToPx(downView.getContext(), 50);
         PendingDeletion pendingDeletion = new PendingDeletion();
         pendingDeletion.position = downPosition;
         pendingDeletions.add(pendingDeletion);
@@ -441,12 +438,12 @@ public class SwipeToDeleteListener implements View.OnTouchListener {
 
         UndoHandler undoHandler = (UndoHandler) undoButton.getTag(R.id.tag_swipe_to_delete_undo_handler);
         // Shrinks the undo strip from 50dp down to 1 px after the undo window has passed.
-        ValueAnimator readyToDeleteAnimation = ValueAnimator.ofInt(dpHeight, 1)
+        ValueAnimator readyToDeleteAnimation = ValueAnimator.ofInt(collapsedHeight, 1)
                 .setDuration(animationDuration);
 
         undoHandler.animator = readyToDeleteAnimation;
         undoHandler.deletion = pendingDeletion;
-        undoHandler.position = originalHeight;
+        undoHandler.position = originalDownViewHeight;
         undoHandler.expireTime = System.currentTimeMillis() + 2100;
 
         readyToDeleteAnimation.setStartDelay(2100);
