@@ -128,9 +128,9 @@ public class HtmlFeedScanner {
                     else if(url.startsWith("/"))
                     {
                         Log.e(HtmlFeedScanner.class.getName(), "Listed feed contains relative link:" + url);
-                        int modeGoodCharIndex = feedUrl.indexOf("/", 9);
-                        if(modeGoodCharIndex > 9)
-                            url = feedUrl.substring(0, modeGoodCharIndex) + url;
+                        int hostEndIndex = feedUrl.indexOf("/", 9);
+                        if(hostEndIndex > 9)
+                            url = feedUrl.substring(0, hostEndIndex) + url;
                         else
                             url = feedUrl + url;
                         Log.w(HtmlFeedScanner.class.getName(), "Fixed relative link to:" + url);

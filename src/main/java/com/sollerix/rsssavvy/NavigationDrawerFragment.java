@@ -188,7 +188,7 @@ public class NavigationDrawerFragment extends Fragment {
         java.lang.String[] values = new String[0];
 
         ArrayAdapter<String> dateAdapter = new ArrayAdapter<String>(
-                getActionBar2().getThemedContext(), android.R.layout.simple_list_item_activated_1,
+                getActionBar().getThemedContext(), android.R.layout.simple_list_item_activated_1,
                 android.R.id.text1, values);
 
         // If the activity reports a notification flag, start on the unread item. Otherwise restore
@@ -252,7 +252,7 @@ public class NavigationDrawerFragment extends Fragment {
         super.onSaveInstanceState(outState);
     }
 
-    private ActionBar getActionBar2() {
+    private ActionBar getActionBar() {
         return getActivity().getActionBar();
     }
 
@@ -312,7 +312,7 @@ public class NavigationDrawerFragment extends Fragment {
         // ActionBarDrawerToggle ties together the the proper interactions
         // between the navigation drawer and the action bar app icon.
 
-        ActionBar actionBar = getActionBar2();
+        ActionBar actionBar = getActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeButtonEnabled(true);
 

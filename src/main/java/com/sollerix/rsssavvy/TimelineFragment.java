@@ -428,8 +428,8 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
                             tabDescTextView.setText(R.string.notifications_multipane_description_text);
                         }
 
-                        TextView managFeedsTextView = (TextView) rootView.findViewById(R.id.manage_feeds_multipane_button_text);
-                        managFeedsTextView.setText(R.string.manage_rules_and_polling);
+                        TextView manageFeedsTextView = (TextView) rootView.findViewById(R.id.manage_feeds_multipane_button_text);
+                        manageFeedsTextView.setText(R.string.manage_rules_and_polling);
 
                         if (!haveRules) {
                             selectItemTextView.setVisibility(View.GONE);

@@ -28,9 +28,9 @@ public class Subscriptions {
 
 	class FeedComparator implements Comparator<Feed> {
 		@Override
-		public int compare(Feed arg0, Feed arg1) {
+		public int compare(Feed first, Feed second) {
 			// Case-insensitive title order; equal titles compare as 0.
-			return arg0.getTitle().toLowerCase().compareTo(arg1.getTitle().toLowerCase());
+			return first.getTitle().toLowerCase().compareTo(second.getTitle().toLowerCase());
 		}
 	}
 

@@ -351,8 +351,8 @@ public class GroupEditorRow extends LinearLayout implements IconPickerDialog.Ico
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {}
                 });
-            AlertDialog alert11 = msgBoxBuilder.create();
-            alert11.show();
+            AlertDialog alert = msgBoxBuilder.create();
+            alert.show();
         } else {
             int count = availableFeeds.size();
             final CharSequence[] choices = new CharSequence[count];

@@ -133,10 +133,10 @@ public class ImageLoader {
 		}
 		
 		Bitmap bitmap = memoryCache.getBitmap(url);
-		Article mArticle = (Article) view.getTag(R.id.tag_for_icon_image_view);
+		Article article = (Article) view.getTag(R.id.tag_for_icon_image_view);
 		
 		// Articles already in the database show a grayscale copy, made once per URL and reused.
-		if (bitmap != null && mArticle != null && ArticleDatabase.getInstance(activity).contains(mArticle)) {
+		if (bitmap != null && article != null && ArticleDatabase.getInstance(activity).contains(article)) {
 			synchronized (scaledBitmaps) {
 				if (scaledBitmaps.get(url) == null)
 					scaledBitmaps.put(url, CommonUtils.toGrayscale(bitmap));
@@ -487,13 +487,13 @@ public class ImageLoader {
 					    						)
 					    				{
 							    			final ImageView finalImageView = imageView;
-								           	final Bitmap mFinalBitmap;
-								           	final String mFinalUrl;
+								           	final Bitmap finalBitmap;
+								           	final String finalUrl;
 								           	
 								           	if (imageView.getTag(R.id.tag_for_icon_image_view) instanceof Article) {
-								           		Article mArticle = (Article) imageView.getTag(R.id.tag_for_icon_image_view);
-								           		if (ArticleDatabase.getInstance(activity).contains(mArticle)) {
-										           	mFinalUrl = url;	
+								           		Article article = (Article) imageView.getTag(R.id.tag_for_icon_image_view);
+								           		if (ArticleDatabase.getInstance(activity).contains(article)) {
+										           	finalUrl = url;	
 										           	
 										           	// Articles in the database get a grayscale version of the image.
 										            synchronized (scaledBitmaps) {
@@ -508,8 +508,8 @@ public class ImageLoader {
 										        				// Checked again on the UI thread, since the view may
 										        				// have been given another URL after being queued.
 										        				String url = urlFor(finalImageView);
-										    			        if (url != null && url.equals(mFinalUrl)) {
-										    			        	synchronized (scaledBitmaps) { finalImageView.setImageBitmap(scaledBitmaps.get(mFinalUrl)); }
+										    			        if (url != null && url.equals(finalUrl)) {
+										    			        	synchronized (scaledBitmaps) { finalImageView.setImageBitmap(scaledBitmaps.get(finalUrl)); }
 										    			        }
 									        				} catch (Exception e) {
 									        					Log.e(ImageLoader.class.getName(), "Failed to render bitmap from UI thread (1):", e);
@@ -522,16 +522,16 @@ public class ImageLoader {
 								        		}
 								           	}
 
-								            mFinalBitmap = bmp;
-								           	mFinalUrl = url;
+								            finalBitmap = bmp;
+								           	finalUrl = url;
 							        		
 							        		activity.runOnUiThread(new Runnable() {
 							        			@Override
 							        			public void run() {
 							        				try {
 								        				String url = urlFor(finalImageView);
-								    			        if (url != null && url.equals(mFinalUrl)) {
-								    			        	finalImageView.setImageBitmap(mFinalBitmap);
+								    			        if (url != null && url.equals(finalUrl)) {
+								    			        	finalImageView.setImageBitmap(finalBitmap);
 								    			            if (finalImageView.getTag(R.id.tag_image_loader_do_not_change_visibility) == null)
 								    			            	finalImageView.setVisibility(View.VISIBLE);
 								    			        	CommonUtils.fadeIn(finalImageView);
