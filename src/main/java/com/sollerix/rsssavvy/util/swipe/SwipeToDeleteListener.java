@@ -52,7 +52,7 @@ public class SwipeToDeleteListener implements View.OnTouchListener {
         protected long expireTime;
         protected PendingDeletion deletion;
         protected ValueAnimator animator = null;
-        protected int position = 0;
+        protected int originalHeight = 0;
 
         @Override
         public void onClick(View v) {
@@ -78,9 +78,9 @@ public class SwipeToDeleteListener implements View.OnTouchListener {
                 itemView.findViewById(R.id.undo_text).setAlpha(0f);
 
                 final ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
-                // Grows the row back from the collapsed undo height to the height stored in
-                // position, which scheduleDeletion fills with the row's height before the swipe.
-                ValueAnimator heightAnimator = ValueAnimator.ofInt(collapsedHeight, position)
+                // Grows the row back from the collapsed undo height to the row's height before the
+                // swipe, which scheduleDeletion stores in originalHeight.
+                ValueAnimator heightAnimator = ValueAnimator.ofInt(collapsedHeight, originalHeight)
                         .setDuration(animationDuration);
                 heightAnimator.setStartDelay(100);
                 heightAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -443,7 +443,7 @@ public class SwipeToDeleteListener implements View.OnTouchListener {
 
         undoHandler.animator = readyToDeleteAnimation;
         undoHandler.deletion = pendingDeletion;
-        undoHandler.position = originalDownViewHeight;
+        undoHandler.originalHeight = originalDownViewHeight;
         undoHandler.expireTime = System.currentTimeMillis() + 2100;
 
         readyToDeleteAnimation.setStartDelay(2100);
