@@ -343,15 +343,15 @@ public class TimelineFragment implements SwipeRefreshLayout.OnRefreshListener {
                             swipeRefreshLayout.isEnabled() ? swipeRefreshLayout : null,
                             new SwipeToDeleteListener.DismissCallbacks() {
                                 @Override
-                                public void onDismiss(int position) {
+                                public void onDismiss(int articleId) {
                                     //Remove this item from the tab.
                                     if (activity instanceof FeedTimelineActivity) {
-                                        ((FeedTimelineActivity) activity).removeTabItem(position);
+                                        ((FeedTimelineActivity) activity).removeTabItem(articleId);
                                     } else {
-                                        adapter.removeItem(position);
+                                        adapter.removeItem(articleId);
                                     }
                                     //Delete this item.
-                                    ArticleDatabase.getInstance(activity).deleteArticle(position);
+                                    ArticleDatabase.getInstance(activity).deleteArticle(articleId);
 
                                     adapter.notifyDataSetChanged();
                                 }
