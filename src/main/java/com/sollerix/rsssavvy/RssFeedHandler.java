@@ -85,10 +85,7 @@ public class RssFeedHandler extends DefaultHandler {
                 dateString = dateString.substring(0, dateString.length() - 6) + "GMT" + dateString.substring(dateString.length() - 6);
             }
             return isoDateFormat.parse(dateString);
-        } catch (ParseException e) {
-            Log.w("SaxRSSHandler", "Unable to parse ISO 8601 date for" + feed.getTitle() + " - " + dateString, e);
-            return null;
-        } catch (IndexOutOfBoundsException e) {
+        } catch (ParseException | IndexOutOfBoundsException e) {
             Log.w("SaxRSSHandler", "Unable to parse ISO 8601 date for" + feed.getTitle() + " - " + dateString, e);
             return null;
         }
