@@ -215,9 +215,8 @@ public class ManageSubscriptionsActivity extends Activity implements GroupEditor
                         Log.i(TAG, "mimeType: " + mimeType);
                         Uri returnUri = data.getData();
 
-                        Cursor returnCursor =
-                                getContentResolver().query(returnUri, null, null, null, null);
-                        try {
+                        try (Cursor returnCursor =
+                                getContentResolver().query(returnUri, null, null, null, null)) {
                             /*
                              * Get the column indexes of the data in the Cursor,
                              * move to the first row in the Cursor and read the data.
@@ -229,10 +228,6 @@ public class ManageSubscriptionsActivity extends Activity implements GroupEditor
                             returnCursor.moveToFirst();
                             name = returnCursor.getString(nameIndex);
                             size = Long.toString(returnCursor.getLong(sizeIndex));
-                        } finally {
-                            if (returnCursor != null) {
-                                returnCursor.close();
-                            }
                         }
 
                         Log.i(TAG, "Import file size: " + size);
