@@ -82,22 +82,11 @@ public class MultiPaneController {
             return;
         }
 
-        // Posts another check and returns if the first image is not on screen yet.
-        if(!topImage1.isShown()) {
-            handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    checkAndFillImages();
-                }
-            }, 1000);
-            return;
-        }
-
         List<Article> articles = ((section == null) ? entry.getHelper() : section.getHelper()).getArticles();
 
-        // More than 4 articles are required before anything is drawn. Otherwise the check is
-        // retried below.
-        if(articles.size() > 4) {
+        // The first image must be on screen and more than 4 articles are required before anything
+        // is drawn. Otherwise the check is retried below.
+        if(topImage1.isShown() && articles.size() > 4) {
 
             //We're dealing with a group.
             if(section != null) {
@@ -160,7 +149,7 @@ public class MultiPaneController {
                 return;
             }
         } else {
-            //Not enough articles yet; check again later.
+            //Not on screen or not enough articles yet; check again later.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
