@@ -123,9 +123,9 @@ public class HtmlFeedScanner {
 
                 //If it's not a full url, try to infer it.
                 if(!url.startsWith("http")) {
-                    if(url.startsWith("//"))
-                        url = (feedUrl.startsWith("https") ? "https:" : "http:") + url;
-                    else if(url.startsWith("/"))
+                    // A scheme-relative "//host/..." is resolved against the page, like a relative
+                    // path.
+                    if(url.startsWith("/") && !url.startsWith("//"))
                     {
                         Log.e(HtmlFeedScanner.class.getName(), "Listed feed contains relative link:" + url);
                         int hostEndIndex = feedUrl.indexOf("/", 9);
