@@ -16,14 +16,14 @@ import app.view.compat.KeyEventDispatcher;
 public class ComponentActivity extends Activity implements LifecycleOwner, KeyEventDispatcher {
 
     /**
-     * Throws before super() runs. Subclass constructors call this implicitly, so they fail too.
+     * Throws right after super(). Subclass constructors call this implicitly, so they fail too.
      */
     public ComponentActivity(){
+        super();
         if(true){
             Log.e("[R8]","Shaking error: Missing method in androidx.core.app.ComponentActivity: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.core.app.ComponentActivity: void <init>()");
         }
-        super();
     }
 
     /**

@@ -10,15 +10,14 @@ import android.util.Log;
 public class k0 extends NotificationCompat.d  {
 
     /**
-     * Always throws before super() runs. The if(true) keeps the statement after the throw from
-     * being rejected as unreachable.
+     * Always throws right after super() runs.
      */
     public k0(NotificationCompat.Builder builder){
+        super();
         if(true){
             Log.e("[R8]","Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void <init>(androidx.core.app.NotificationCompat$Builder)");
             throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void <init>(androidx.core.app.NotificationCompat$Builder)");
         }
-        super();
     }
 
     /**
@@ -26,11 +25,11 @@ public class k0 extends NotificationCompat.d  {
      * does next.
      */
     public k0() {
+        super();
         if(true){
             Log.e("[R8]","Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigPictureStyle: void <init>()");
         }
-        super();
     }
 
     /**

@@ -9,23 +9,22 @@ import android.util.Log;
 public class l0 extends NotificationCompat.d {
 
     /**
-     * Always throws before super(). The if(true) keeps the statement after the throw from being
-     * rejected as unreachable.
+     * Always throws right after super().
      */
     public l0(NotificationCompat.Builder builder){
+        super();
         if(true){
             Log.e("[R8]","Shaking error: Missing method in androidx.core.app.NotificationCompat$BigTextStyle: void <init>(androidx.core.app.NotificationCompat$Builder)");
             throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigTextStyle: void <init>(androidx.core.app.NotificationCompat$Builder)");
         }
-        super();
     }
 
     public l0() {
+        super();
         if(true){
             Log.e("[R8]","Shaking error: Missing method in androidx.core.app.NotificationCompat$BigTextStyle: void <init>()");
             throw new RuntimeException("Shaking error: Missing method in androidx.core.app.NotificationCompat$BigTextStyle: void <init>()");
         }
-        super();
     }
 
     /**
