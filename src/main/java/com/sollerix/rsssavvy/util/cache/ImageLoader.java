@@ -327,16 +327,10 @@ public class ImageLoader {
 	        
 	        InputStream is = conn.getInputStream();
 	        boolean completedDownload = false;
-	        try {
-	        	OutputStream os = new FileOutputStream(f);
-	        	try {
-	        		// A false result is treated as going over maxFileSize.
-	        		completedDownload = CommonUtils.copyStream(is, os, maxFileSize);
-	        	} finally {
-	        		os.close();
-	        	}
+	        try (is; OutputStream os = new FileOutputStream(f)) {
+	        	// A false result is treated as going over maxFileSize.
+	        	completedDownload = CommonUtils.copyStream(is, os, maxFileSize);
 	        } finally {
-	        	is.close();
 	        	conn.disconnect();
 	        	// An incomplete file is not kept in the cache.
 	        	if (completedDownload == false)
@@ -372,11 +366,8 @@ public class ImageLoader {
             BitmapFactory.Options o = new BitmapFactory.Options();
             o.inJustDecodeBounds = true;
             // First pass reads only the dimensions; no pixels are allocated.
-            FileInputStream boundsStream = new FileInputStream(f);
-            try {
+            try (FileInputStream boundsStream = new FileInputStream(f)) {
                 BitmapFactory.decodeStream(boundsStream, null, o);
-            } finally {
-                boundsStream.close();
             }
 
             // Find the correct scale value. It should be the power of 2.
@@ -398,11 +389,8 @@ public class ImageLoader {
             // decode with inSampleSize
             BitmapFactory.Options o2 = new BitmapFactory.Options();
             o2.inSampleSize = scale;
-            FileInputStream stream = new FileInputStream(f);
-            try {
+            try (FileInputStream stream = new FileInputStream(f)) {
                 return BitmapFactory.decodeStream(stream, null, o2);
-            } finally {
-                stream.close();
             }
         } catch (IOException e) {}
         return null;
